@@ -1,0 +1,5 @@
+package com.daldetix.daytimeplay.Interface;
+
+public interface call {
+    void call();
+}

@@ -1,0 +1,5 @@
+package com.daldetix.daytimeplay.Interface;
+
+public interface home_resive {
+    void home_resive();
+}

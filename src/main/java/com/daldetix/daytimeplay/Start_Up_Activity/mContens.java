@@ -1,0 +1,4 @@
+package com.daldetix.daytimeplay.Start_Up_Activity;
+
+public class mContens {
+}
