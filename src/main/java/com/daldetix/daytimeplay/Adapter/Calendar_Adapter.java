@@ -1422,6 +1422,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
         TextView BJ;
         TextView YS;
         TextView FX;
+        TextView SC;
         TextView QX;
         TextView xia;
         LinearLayout bianji;

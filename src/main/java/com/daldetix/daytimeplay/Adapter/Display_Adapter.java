@@ -1510,8 +1510,8 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
 
     /**
      * This filters the current list in place, so each search narrows the previous result. The full
-     * list comes back only through updata or upDatas. A note whose body and title both contain the
-     * text is added twice. A null query leaves the list as it is.
+     * list comes back only through updata or upDatas. A note is listed once even when its body and
+     * title both contain the text. A null query leaves the list as it is.
      */
     public void search(String data) {
         if (data == null) {
@@ -1523,6 +1523,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
             if (datas.get(i).getTxt_tv() != null) {
                 if (datas.get(i).getTxt_tv().contains(data)) {
                     mdata.add(datas.get(i));
+                    continue;
                 }
             }
             if (datas.get(i).getPath() != null) {

@@ -3,16 +3,19 @@ package com.daldetix.daytimeplay.Saymode;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.Saymode.adapter.SayAdapter;
+import com.daldetix.daytimeplay.Saymode.adapter.adUtils;
 import com.daldetix.daytimeplay.Saymode.bean.diaryBean;
-import com.daldetix.daytimeplay.Saymode.bean.tokenBean;
+import com.daldetix.daytimeplay.Bean.tokenBean;
 import com.daldetix.daytimeplay.Saymode.net.AppNet;
 import com.daldetix.daytimeplay.Saymode.net.NetManage;
 import com.daldetix.daytimeplay.Saymode.utils.JsonUtil;
@@ -65,6 +68,10 @@ public class Saymode_MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saymode_main);
+        xrecyclerview = findViewById(R.id.xrecyclerview);
+        xrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        adapter = new SayAdapter(this, this, null, new ImageView(this), 1, adUtils.getadUtils().getAdsmData());
+        xrecyclerview.setAdapter(adapter);
         // This static flag is shared with HomeBounceScrollView and is reset each time this screen
         // opens.
         HomeBounceScrollView.start = false;

@@ -15,7 +15,7 @@ import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.Saymode.adapter.SayAdapter;
 import com.daldetix.daytimeplay.Saymode.adapter.adUtils;
 import com.daldetix.daytimeplay.Saymode.bean.diaryBean;
-import com.daldetix.daytimeplay.Saymode.bean.tokenBean;
+import com.daldetix.daytimeplay.Bean.tokenBean;
 import com.daldetix.daytimeplay.Saymode.net.AppNet;
 import com.daldetix.daytimeplay.Saymode.net.NetManage;
 import com.daldetix.daytimeplay.Saymode.utils.JsonUtil;

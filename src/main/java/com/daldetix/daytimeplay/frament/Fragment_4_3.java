@@ -17,7 +17,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.Saymode.adapter.SayAdapter;
 import com.daldetix.daytimeplay.Saymode.bean.diaryBean;
-import com.daldetix.daytimeplay.Saymode.bean.tokenBean;
+import com.daldetix.daytimeplay.Bean.tokenBean;
 import com.daldetix.daytimeplay.Saymode.net.AppNet;
 import com.daldetix.daytimeplay.Saymode.net.NetManage;
 import com.daldetix.daytimeplay.Saymode.utils.JsonUtil;
@@ -50,7 +50,7 @@ public class Fragment_4_3 extends Fragment {
         NetManage.getAppToken(getContext(), new Callback() {
             @Override
             public void onSuccess(HttpInfo info) throws IOException {
-                tokenBean tokenBean = JsonUtil.parseJsonToBean(info.getRetDetail(), com.daldetix.daytimeplay.Saymode.bean.tokenBean.class);
+                tokenBean tokenBean = JsonUtil.parseJsonToBean(info.getRetDetail(), tokenBean.class);
                 if (tokenBean != null && tokenBean.getCode() == 200) {
                     UserInfo.setToken(tokenBean.getData());
                     getDiaryByaid();

@@ -700,8 +700,8 @@ public class TxtToQRcodeSaveSDActivity extends AppCompatActivity {
     public Bitmap createQRCodeBitmap(String content, int weidth, int height,
                                      String character_set, String error_correction, String margin,
                                      int color_black, int color_white) {
-        // The encoded text is always the fixed "Preview", not content
-        if (TextUtils.isEmpty("Preview")) {
+        // 1 empty content returns null; the text encoded below is content
+        if (TextUtils.isEmpty(content)) {
             return null;
         }
         // 2 width < 0 or height < 0 return null
@@ -723,7 +723,7 @@ public class TxtToQRcodeSaveSDActivity extends AppCompatActivity {
                 hst.put(EncodeHintType.MARGIN, margin);
             }
             // 2 is generated BitMatrix
-            BitMatrix matrix = new QRCodeWriter().encode("Preview", BarcodeFormat.QR_CODE, weidth, height, hst);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, weidth, height, hst);
             // 3  Bitmpp Settings parameters ARGB_8888
             int[] pixels = new int[weidth * height];
             for (int i = 0; i < height; i++) {

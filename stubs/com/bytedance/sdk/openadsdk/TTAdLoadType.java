@@ -1,0 +1,8 @@
+// A small stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), written for this project:
+// only the members the app calls. It loads no ad: every load answers through its error callback.
+package com.bytedance.sdk.openadsdk;
+
+/** Whether an ad is loaded to be shown now or kept for later. */
+public enum TTAdLoadType {
+    PRELOAD
+}

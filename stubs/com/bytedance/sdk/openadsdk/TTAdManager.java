@@ -1,0 +1,10 @@
+// A small stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), written for this project:
+// only the members the app calls. It loads no ad: every load answers through its error callback.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+
+    TTAdNative createAdNative(Context context);
+}
