@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewbinding.ViewBinding;
@@ -31,7 +33,13 @@ public class LayoutsTest {
             if (!name.endsWith("Binding.class")) continue;
             Class<?> c = Class.forName("com.daldetix.daytimeplay.databinding." + name.replace(".class", ""));
             try {
-                ViewBinding b = (ViewBinding) c.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                ViewBinding b;
+                try {
+                    b = (ViewBinding) c.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                } catch (NoSuchMethodException merge) { // a <merge> layout inflates into its parent
+                    b = (ViewBinding) c.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
+                            .invoke(null, inflater, new FrameLayout(inflater.getContext()));
+                }
                 assertTrue(b.getRoot() != null);
                 bound++;
             } catch (Throwable t) {
