@@ -234,18 +234,17 @@ public class JianGuoActivity extends AppCompatActivity {
                                                 }
                                             });
                                         }else{
-                                            //压缩Kuaiji目录
-                                            if(corpFileToZip(JianGuoActivity.this,kuaijiDir)){
-                                                // This runs on the worker thread, but fileToZip
-                                                // shows the share sheet and dismisses the dialog
-                                                // itself.
-                                                if(!fileToZip(JianGuoActivity.this,jianguoDir)){
-                                                    if (mWeiboDialog.isShowing()) {
-                                                        mWeiboDialog.dismiss();
-                                                    }
-                                                    T.getT().S("压缩失败", "e", JianGuoActivity.this);
-                                                    dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
+                                            //压缩Kuaiji目录 (a missing or empty one is left out)
+                                            corpFileToZip(JianGuoActivity.this,kuaijiDir);
+                                            // This runs on the worker thread, but fileToZip
+                                            // shows the share sheet and dismisses the dialog
+                                            // itself.
+                                            if(!fileToZip(JianGuoActivity.this,jianguoDir)){
+                                                if (mWeiboDialog.isShowing()) {
+                                                    mWeiboDialog.dismiss();
                                                 }
+                                                T.getT().S("压缩失败", "e", JianGuoActivity.this);
+                                                dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
                                             }
                                         }
                                     }else{
@@ -698,15 +697,12 @@ public class JianGuoActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds /data/data/<package>/databases/<name> and returns it only if the file exists,
-     * otherwise null. Callers use null to mean skip this database.
+     * The app's database file of that name (databases/<name> in the app's data directory), only if
+     * the file exists, otherwise null. Callers use null to mean skip this database.
      */
     private File dbOk(String dbName){
         File dbSql;
-        String separator = File.separator;
-        String dbPath = Environment.getDataDirectory().getAbsolutePath() + separator + "data" + separator
-                + getContext().getPackageName() + separator + "databases" + separator + dbName;
-        dbSql = new File(dbPath);
+        dbSql = getContext().getDatabasePath(dbName);
         if (dbSql.exists()){
             return dbSql;
         }else{
