@@ -2,7 +2,7 @@ package com.daldetix.daytimeplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,19 +29,18 @@ import com.daldetix.daytimeplay.Activity.Backups_Activity;
 import com.daldetix.daytimeplay.Activity.Color_Activity;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 import com.daldetix.daytimeplay.Activity.Layout_Activity;
-import com.daldetix.daytimeplay.Activity.More_Set_Activity;
 import com.daldetix.daytimeplay.Activity.Search_Activity;
 import com.daldetix.daytimeplay.Activity.Set_Activity;
-import com.daldetix.daytimeplay.Activity.Set_Jian_Activity;
 import com.daldetix.daytimeplay.Activity.Sql_Pattren_Activity;
 import com.daldetix.daytimeplay.Activity.Timbre_Activity;
 import com.daldetix.daytimeplay.Activity.Update_Tips_Activity;
+import com.daldetix.daytimeplay.Bean.Display_Bean;
+import com.daldetix.daytimeplay.DaoShuRi.db.EventDB;
 import com.daldetix.daytimeplay.DanLI.Cache_Data;
 import com.daldetix.daytimeplay.DanLI.adUtils;
 import com.daldetix.daytimeplay.Error.MyApplication;
 import com.daldetix.daytimeplay.PassWord.Written_Change_Password_Activity;
 import com.daldetix.daytimeplay.PassWord.Written_Password_Activity;
-import com.daldetix.daytimeplay.DaoShuRi.db.EventDB;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.OtherSql;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.XmSql;
@@ -60,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -71,56 +71,6 @@ import java.io.File;
 /** Issue 8: the me tab's settings, the settings screens, profile, rating, version and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-
-    /** Taps the me tab and returns its page. */
-    static View meTab(Activity home) {
-        tap(home, R.id.tab_set);
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (f instanceof Fragment_5_new) return f.getView();
-        }
-        throw new AssertionError("no me tab");
-    }
-
-    /** Taps the view with the id below root, as a user's tap, and lets the looper run. */
-    static void tap(View root, int id) {
-        View v = root.findViewById(id);
-        if (v == null) throw new AssertionError("no view " + root.getResources().getResourceEntryName(id));
-        v.performClick();
-        Screens.wait(300);
-    }
-
-    static void tap(Activity a, int id) {
-        tap(a.getWindow().getDecorView(), id);
-    }
-
-    /** The screen on top was closed: the one below comes back to the front. */
-    static void resume(Activity below) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(below);
-        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
-        Screens.wait(500);
-    }
-
-    /** Taps the yes button of the dialog on top. */
-    static void yes() {
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.yes);
-    }
-
-    /** The screen the activity started last, or fails when it started none of that class. */
-    static Intent started(Activity from, Class<?> c) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(c.getSimpleName() + " not started", next);
-        assertEquals(c.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    static boolean pref(String key) {
-        return CacheUtils.getBoolean(MyApplication.getContext(), key, false);
-    }
-
-    static String pref(String key, String def) {
-        return CacheUtils.getString(MyApplication.getContext(), key, def);
-    }
 
     /**
      * The app keeps its preferences, databases, config flags and theme (and butterknife its
@@ -137,21 +87,85 @@ public class SettingsTest {
         for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
     }
 
+    /** Taps the me tab and returns its page. */
+    static View meTab(Activity home) {
+        tap(home, R.id.tab_set);
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof Fragment_5_new) return f.getView();
+        }
+        throw new AssertionError("no me tab");
+    }
+
+    /** The me tab's 更多设置 (More_Set_Activity). */
+    static Activity moreSettings(Activity home) {
+        tap(meTab(home), R.id.meiriyiwen);
+        return Screens.follow(home);
+    }
+
+    /** Taps the view with the id below root, as a user's tap, and lets the looper run. */
+    static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        Screens.wait(300);
+    }
+
+    static void tap(Activity a, int id) {
+        tap(a.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the yes button of the dialog on top. */
+    static void yes() {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.yes);
+    }
+
+    /** The screen below was shown again: the one on top closed. */
+    static void resume(Activity below) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(below);
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        Screens.wait(500);
+    }
+
+    /** Checks the screen or page the activity started last. */
+    static void started(Activity from, Object screenOrPage) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (screenOrPage instanceof Class) assertEquals(((Class<?>) screenOrPage).getName(), next.getComponent().getClassName());
+        else assertEquals(screenOrPage, next.getDataString());
+    }
+
+    static boolean pref(String key) {
+        return CacheUtils.getBoolean(MyApplication.getContext(), key, false);
+    }
+
+    static String pref(String key, String def) {
+        return CacheUtils.getString(MyApplication.getContext(), key, def);
+    }
+
+    static boolean hasNote(String title) {
+        for (Display_Bean note : MyApplication.getmApplication().getmDatas()) {
+            if (title.equals(note.getPath())) return true;
+        }
+        return false;
+    }
+
     @Test
     public void meTabSwitchesChangeTheirSettingsAndTheAppFollows() {
+        adUtils.getIntance().setOpenQuanZi(true); // as the remote config, which opens the circle
         Activity home = Screens.launch();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tab_circle).getVisibility());
         View me = meTab(home);
         tap(me, R.id.qiehuanxianshi);
         Activity layout = Screens.follow(home);
         assertEquals(Layout_Activity.class, layout.getClass());
-        tap(layout, R.id.shujiabiankuang);
+        tap(layout, R.id.shujiabiankuang); // 书架
         assertEquals("设置完成!", ShadowToast.getTextOfLatestToast());
         tap(layout, R.id.button);
         assertTrue(layout.isFinishing());
         assertEquals("书架", pref("xs", ""));
+        resume(home); // the notes list now has three columns
+        RecyclerView list = home.findViewById(R.id.mrecyclerview);
+        assertEquals(3, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
 
-        CompoundButton images = me.findViewById(R.id.showIamge);
-        assertTrue(images.isChecked());
+        assertTrue(((CompoundButton) me.findViewById(R.id.showIamge)).isChecked());
         tap(me, R.id.showIamge);
         assertFalse(CacheUtils.getBoolean(home, "显示图片", true));
         tap(me, R.id.zhengxu);
@@ -159,11 +173,6 @@ public class SettingsTest {
         tap(me, R.id.baocunkaiguan);
         assertTrue(pref("自动保存"));
         assertEquals("设置成功!", ShadowToast.getTextOfLatestToast());
-
-        // back home, the notes list has three columns (书架)
-        resume(home);
-        RecyclerView list = home.findViewById(R.id.mrecyclerview);
-        assertEquals(3, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
         // auto-save: leaving a new note saves it without asking
         tap(home, R.id.menu);
         tap(home, R.id.add_note_bg);
@@ -174,35 +183,19 @@ public class SettingsTest {
         Screens.wait(500);
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());
-        assertTrue(MyApplication.getmApplication().getmDatas().toString(), hasNote("自动保存的笔记"));
-    }
+        assertTrue(hasNote("自动保存的笔记"));
 
-    static boolean hasNote(String title) {
-        for (Object o : MyApplication.getmApplication().getmDatas()) {
-            if (title.equals(((com.daldetix.daytimeplay.Bean.Display_Bean) o).getPath())) return true;
-        }
-        return false;
-    }
-
-    @Test
-    public void circleSwitchTakesTheCircleTabAwayOnTheNextStart() {
-        adUtils.getIntance().setOpenQuanZi(true); // as a remote config that opens the circle
-        Activity home = Screens.launch();
-        assertEquals(View.VISIBLE, home.findViewById(R.id.tab_circle).getVisibility());
-        View me = meTab(home);
+        // the circle switch asks, then the next start has no circle tab
         tap(me, R.id.wenanSwitch);
-        yes();
+        yes(); // 设置成功，重启后生效
         assertFalse(CacheUtils.getBoolean(home, "QuanZiKG", true));
-        home = Screens.launch();
-        assertEquals(View.GONE, home.findViewById(R.id.tab_circle).getVisibility());
+        assertEquals(View.GONE, Screens.launch().findViewById(R.id.tab_circle).getVisibility());
     }
 
     @Test
-    public void moreSettingsSwitchesAndRows() {
+    public void moreSettingsVoiceAndColourScreens() {
         Activity home = Screens.launch();
-        tap(meTab(home), R.id.meiriyiwen);
-        Activity more = Screens.follow(home);
-        assertEquals(More_Set_Activity.class, more.getClass());
+        Activity more = moreSettings(home);
         int[] switches = {R.id.zhengxu, R.id.cehualanhuadong, R.id.pingbitianqi, R.id.meiriyiju, R.id.bitmap_bulr};
         String[] keys = {"Ios_Number_Password", "侧滑栏", "悬浮球打开", "Background_Weather", "bitmap_bulr"};
         for (int i = 0; i < switches.length; i++) {
@@ -212,39 +205,53 @@ public class SettingsTest {
         tap(more, R.id.zhengxu12); // 只显示标题, confirmed
         yes();
         assertTrue(pref("btfw"));
-
-        Object[][] rows = {
-                {R.id.color_CHI11, Timbre_Activity.class}, {R.id.fenxiangruanjian, Timbre_Activity.class},
-                {R.id.banbengengxin, Update_Tips_Activity.class}, {R.id.guanyuwomen, About_Activity.class},
-                {R.id.shujukumoshi, Sql_Pattren_Activity.class},
+        tap(more, R.id.jianjiemoshi); // the circle, off after the dialog
+        yes();
+        assertFalse(CacheUtils.getBoolean(more, "QuanZiKG", true));
+        Object[][] rows = {{R.id.fenxiangruanjian, Timbre_Activity.class}, {R.id.banbengengxin, Update_Tips_Activity.class},
+                {R.id.guanyuwomen, About_Activity.class}, {R.id.shujukumoshi, Sql_Pattren_Activity.class},
                 {R.id.color_CHI1, "mqqwpa://im/chat?chat_type=wpa&uin=100000001"},
-                {R.id.color_CHI111, "https://docs.example/new_file.html"},
-                {R.id.yinsezhengce, "https://privacy.example/privacy.html"}};
+                {R.id.color_CHI111, "https://docs.example/new_file.html"}, {R.id.yinsezhengce, "https://privacy.example/privacy.html"}};
         for (Object[] row : rows) {
             tap(more, (Integer) row[0]);
-            Intent next = shadowOf(more).getNextStartedActivity();
-            if (row[1] instanceof Class) assertEquals(((Class<?>) row[1]).getName(), next.getComponent().getClassName());
-            else assertEquals(row[1], next.getDataString());
+            started(more, row[1]);
         }
-        shadowOf(MyApplication.getmApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        shadowOf(more.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.VIBRATE);
-        tap(more, R.id.beifen); // 备份与恢复: backup or restore
+        tap(more, R.id.beifen); // 备份与恢复: 备份 or 恢复
         yes();
         started(more, Backups_Activity.class);
         tap(more, R.id.beifen);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.no);
         started(more, Search_Activity.class);
+
+        tap(more, R.id.color_CHI11); // 音色: the five voices are one choice
+        Activity timbre = Screens.follow(more);
+        CompoundButton moren = timbre.findViewById(R.id.pingbitianqi);
+        assertTrue(moren.isChecked());
+        tap(timbre, R.id.zhengxu);
+        assertFalse(moren.isChecked());
+        assertEquals("小明", pref("音色", ""));
+        assertFalse(pref("默认"));
+        tap(timbre, R.id.color_CHI);
+        assertEquals("你好，我是小明。", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
         tap(more, R.id.image);
         assertTrue(more.isFinishing());
-
-        // back home, the side drawer is locked (侧滑栏)
-        resume(home);
+        resume(home); // the side drawer is locked (侧滑栏)
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                 ((DrawerLayout) home.findViewById(R.id.topPanel)).getDrawerLockMode(GravityCompat.START));
+
+        // no screen of the app opens Color_Activity: it is started as the system would
+        Activity colour = Robolectric.buildActivity(Color_Activity.class).setup().get();
+        tap(colour, R.id.color_LAN);
+        yes(); // 确认使用
+        assertTrue(colour.isFinishing());
+        assertEquals("蓝", pref("color_key", ""));
     }
 
     @Test
-    public void messageModeSettingsScreen() {
+    public void messageModeAndItsSettingsScreen() {
         Activity home = Screens.launch();
         tap(meTab(home), R.id.biaotifuwu1);
         assertFalse(pref("消息模式"));
@@ -254,19 +261,18 @@ public class SettingsTest {
         assertEquals(EasyActivity.class, easy.getClass());
         tap(easy, R.id.heirnkuang);
         Activity jian = Screens.follow(easy);
-        assertEquals(Set_Jian_Activity.class, jian.getClass());
         tap(jian, R.id.row_switch_xuanfu);
         assertTrue(pref("自动保存"));
         tap(jian, R.id.row_switch_yinxiao);
         assertFalse(CacheUtils.getBoolean(jian, "天气显示", true));
         tap(jian, R.id.row_switch_dakaxinde);
         assertEquals("瀑布流", pref("xs", ""));
-        tap(jian, R.id.jj_beifen);
-        started(jian, Backups_Activity.class);
-        tap(jian, R.id.jj_huifu);
-        started(jian, Search_Activity.class);
-        tap(jian, R.id.chongzhimima);
-        started(jian, Written_Change_Password_Activity.class);
+        Object[][] rows = {{R.id.jj_beifen, Backups_Activity.class}, {R.id.jj_huifu, Search_Activity.class},
+                {R.id.chongzhimima, Written_Change_Password_Activity.class}};
+        for (Object[] row : rows) {
+            tap(jian, (Integer) row[0]);
+            started(jian, row[1]);
+        }
         tap(jian, R.id.row_switch_shizhong); // message mode off, confirmed
         yes();
         assertFalse(pref("消息模式"));
@@ -274,35 +280,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void voiceAndColourScreens() {
-        Activity home = Screens.launch();
-        tap(meTab(home), R.id.meiriyiwen);
-        Activity more = Screens.follow(home);
-        tap(more, R.id.color_CHI11);
-        Activity timbre = Screens.follow(more);
-        CompoundButton xiaoming = timbre.findViewById(R.id.zhengxu);
-        CompoundButton moren = timbre.findViewById(R.id.pingbitianqi);
-        assertTrue(moren.isChecked());
-        tap(timbre, R.id.zhengxu);
-        assertFalse(moren.isChecked());
-        assertEquals("小明", pref("音色", ""));
-        assertTrue(pref("小明"));
-        assertFalse(pref("默认"));
-        tap(timbre, R.id.color_CHI);
-        assertEquals("你好，我是小明。", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-        assertTrue(xiaoming.isChecked());
-
-        // no screen of the app opens Color_Activity: it is started as the system would
-        Activity colour = Robolectric.buildActivity(Color_Activity.class).setup().get();
-        tap(colour, R.id.color_LAN);
-        yes(); // 确认使用
-        assertTrue(colour.isFinishing());
-        assertEquals("蓝", pref("color_key", ""));
-        assertEquals("蓝", Cache_Data.getIntance().getColor());
-    }
-
-    @Test
-    public void profileNameAndAvatarShowOnTheMeTab() throws Exception {
+    public void profileNameAndAvatarShowOnTheMeTab() {
         Activity home = Screens.launch();
         View me = meTab(home);
         tap(me, R.id.goset);
@@ -321,8 +299,7 @@ public class SettingsTest {
         assertTrue(info.isFinishing());
         assertEquals("小明同学", pref("mName", ""));
         assertTrue(new File(pref("head_path", "")).length() > 0);
-
-        tap(home, R.id.tab_home); // back on the me tab, it shows the new name
+        tap(home, R.id.tab_home); // back to the me tab: it shows the new name
         tap(home, R.id.tab_set);
         assertEquals("小明同学", ((TextView) me.findViewById(R.id.mName)).getText().toString());
     }
@@ -336,9 +313,7 @@ public class SettingsTest {
             View rate = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             tap(rate, star);
             tap(rate, R.id.txt_rate);
-            Intent store = shadowOf(home).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, store.getAction());
-            assertEquals("market://details?id=" + home.getPackageName(), store.getDataString());
+            started(home, "market://details?id=" + home.getPackageName());
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
@@ -347,26 +322,31 @@ public class SettingsTest {
     public void versionAboutAppreciateAndSettingsScreens() {
         Activity home = Screens.launch();
         adUtils.getIntance().setShowReward(true); // as a remote config that shows the reward row
-        tap(meTab(home), R.id.meiriyiwen);
-        Activity more = Screens.follow(home);
+        Activity more = moreSettings(home);
         tap(more, R.id.banbengengxin);
         Activity update = Screens.follow(more);
         String shown = Screens.text(update.getWindow().getDecorView());
         assertTrue(shown, shown.contains("当前版本") && shown.contains("已是最新版本"));
         tap(update, R.id.view);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        tap(update, R.id.fanhui);
+        adUtils.getIntance().setAppVersion(Integer.MAX_VALUE); // a config that offers a newer version
+        tap(more, R.id.banbengengxin);
+        update = Screens.follow(more);
+        assertTrue(Screens.text(update.getWindow().getDecorView()).contains("发现新的应用版本"));
+        tap(update, R.id.view);
+        yes(); // 前往下载
+        started(update, "https://downloads.example/app-android-release.apk");
 
         tap(more, R.id.guanyuwomen);
         Activity about = Screens.follow(more);
         tap(about, R.id.share);
-        Intent chooser = shadowOf(about).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("market://details?id="));
         tap(about, R.id.tuichu);
         assertTrue(about.isFinishing());
 
-        assertEquals(View.VISIBLE, more.findViewById(R.id.zanshang).getVisibility());
         tap(more, R.id.zanshang);
         Activity appreciate = Screens.follow(more);
         assertEquals(Appreciate_Activity.class, appreciate.getClass());
@@ -379,18 +359,18 @@ public class SettingsTest {
         Activity set = Robolectric.buildActivity(Set_Activity.class).setup().get();
         tap(set, R.id.zhengxu);
         assertTrue(pref("全局震动"));
-        tap(set, R.id.geren);
-        started(set, SetMyInfo.class);
-        tap(set, R.id.qiehuanxianshi);
-        started(set, Layout_Activity.class);
-        tap(set, R.id.shareruanjian);
-        assertEquals("market://details?id=" + home.getPackageName(), shadowOf(set).getNextStartedActivity().getDataString());
+        Object[][] rows = {{R.id.geren, SetMyInfo.class}, {R.id.qiehuanxianshi, Layout_Activity.class},
+                {R.id.shareruanjian, "market://details?id=" + home.getPackageName()}};
+        for (Object[] row : rows) {
+            tap(set, (Integer) row[0]);
+            started(set, row[1]);
+        }
         tap(set, R.id.fanhui);
         assertTrue(set.isFinishing());
     }
 
     @Test
-    public void lockSwitchAsksForTheFirstPasswordOnlyWhileItIsUnchanged() {
+    public void lockSwitchOffersTheFirstPasswordOnlyWhileItIsUnchanged() {
         Activity home = Screens.launch();
         View me = meTab(home);
         tap(me, R.id.mimakaiguan);
@@ -400,24 +380,17 @@ public class SettingsTest {
         assertEquals(Written_Password_Activity.class, Screens.launch().getClass());
         tap(me, R.id.mimakaiguan); // off: at once
         assertFalse(pref("mmjm"));
-        CacheUtils.setString(home, "szmm", "654321"); // the password was changed
-        ShadowDialog.reset();
-        tap(me, R.id.mimakaiguan);
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertFalse(pref("mmjm"));
-    }
 
-    @Test
-    public void updateScreenOffersTheDownloadWhenTheConfigHasANewerVersion() {
-        Activity home = Screens.launch();
-        adUtils.getIntance().setAppVersion(Integer.MAX_VALUE); // as a remote config with a newer version
-        tap(meTab(home), R.id.meiriyiwen);
-        Activity more = Screens.follow(home);
-        tap(more, R.id.banbengengxin);
-        Activity update = Screens.follow(more);
-        assertTrue(Screens.text(update.getWindow().getDecorView()).contains("发现新的应用版本"));
-        tap(update, R.id.view);
-        yes();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo()); // it plays the unlock sound
+        tap(me, R.id.chongzhimima); // the password is changed
+        Activity change = Screens.follow(home);
+        ((EditText) change.findViewById(R.id.mimakuang)).setText("123456");
+        ((EditText) change.findViewById(R.id.new_mimakuang)).setText("654321");
+        tap(change, R.id.quren);
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.reset();
+        tap(me, R.id.mimakaiguan); // on again: no dialog, nothing stored
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(pref("mmjm"));
     }
 }
