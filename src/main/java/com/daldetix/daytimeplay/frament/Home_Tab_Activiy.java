@@ -1082,6 +1082,7 @@ public class Home_Tab_Activiy extends AppCompatActivity implements Agency_Adapte
                     public void onClick(View v) {
                         clear.startAnimation(AnimationUtils.loadAnimation(Home_Tab_Activiy.this, R.anim.xuanzhuan));
                         MySql.deleteAll();
+                        for (notesBean b : notesBeans) mSqlLiteOpenHelper.getInstance(getContext()).DelSqlDate(b.getTitle(), b.getTimes());
                         cmrecyclerview.refresh();
                         com.daldetix.daytimeplay.Utils.toats.T.getT().S("已清空!", "s", Home_Tab_Activiy.this);
                     }
