@@ -32,7 +32,9 @@ import com.daldetix.daytimeplay.frament.Fragment_3_2;
 import com.daldetix.daytimeplay.frament.Fragment_3_3;
 import com.daldetix.daytimeplay.ui.Add_DaoShuRi_Activity;
 import com.google.android.material.tabs.TabLayout;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +46,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 5: the to-do list of the home drawer and the countdown days tab (倒数日, 假期, 换算). */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyAndDaysTest {
 
+    /** The app keeps its preferences and databases in statics: each test starts and leaves them fresh. */
     @Before
+    @After
     public void freshSingletons() throws Exception {
         forget("com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils", "sp");
         forget("com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper", "mSqlLiteOpenHelper");
@@ -80,7 +83,7 @@ public class AgencyAndDaysTest {
         Screens.wait(300);
         assertEquals("1 / 3", ((TextView) card.findViewById(R.id.all_num)).getText().toString());
         assertEquals("土豆###DuiGou白菜###鸡蛋###", todos(home).get(0).getContent());
-        ((com.jcodecraeer.xrecyclerview.XRecyclerView) cards(home)).refresh();
+        ((XRecyclerView) cards(home)).refresh();
         Screens.wait(300);
         assertEquals("1 / 3", text(item(cards(home), 0), R.id.all_num));
 
@@ -141,10 +144,12 @@ public class AgencyAndDaysTest {
         assertEquals("买蛋糕", events.get(0).getNote());
 
         RecyclerView list = daysList(home);
-        String shown = items(list);
-        System.out.println("== 倒数日 list:\n" + shown);
-        assertTrue(shown, shown.contains("生日\n") && shown.contains("剩余天数\n") && shown.contains("9\n"));
-        assertTrue(shown, shown.contains("入学\n") && shown.contains("已经过了\n") && shown.contains("11\n"));
+        System.out.println("== 倒数日 list:\n" + items(list));
+        // the list's rule: the days to go rounded up, less one
+        View first = item(list, 0);
+        assertEquals("生日 剩余天数 9", text(first, R.id.card_title) + " " + text(first, R.id.since_or_left) + " " + text(first, R.id.card_days));
+        View second = item(list, 1);
+        assertEquals("入学 已经过了 11", text(second, R.id.card_title) + " " + text(second, R.id.since_or_left) + " " + text(second, R.id.card_days));
 
         // open the first card, edit it there
         item(list, 0).findViewById(R.id.itemcard).performClick();
@@ -165,10 +170,9 @@ public class AgencyAndDaysTest {
         // run, lets the home screen lay out again; then a pull to refresh
         detail.onBackPressed();
         ((ViewGroup) home.getWindow().getDecorView()).suppressLayout(false);
-        ((com.jcodecraeer.xrecyclerview.XRecyclerView) list).refresh();
+        ((XRecyclerView) list).refresh();
         Screens.wait(500);
-        shown = items(list);
-        assertTrue(shown, shown.contains("妈妈生日\n") && !shown.contains("\n生日\n"));
+        assertEquals("妈妈生日", text(item(list, 0), R.id.card_title));
     }
 
     @Test
@@ -196,11 +200,12 @@ public class AgencyAndDaysTest {
         Activity home = Screens.launch();
         Fragment_3 days = showDaysTab(home, 1);
         RecyclerView list = child(days, Fragment_3_2.class).getView().findViewById(R.id.listview);
-        String shown = items(list);
-        System.out.println("== 假期 list:\n" + shown);
+        System.out.println("== 假期 list:\n" + items(list));
         int year = LocalDate.now().getYear();
-        assertTrue(shown, shown.contains("元旦\n") && shown.contains(holiday(LocalDate.of(year, 1, 1))));
-        assertTrue(shown, shown.contains("清明\n") && shown.contains(holiday(LocalDate.of(year, 4, 3))));
+        String first = Screens.text(item(list, 0)), third = Screens.text(item(list, 2));
+        assertTrue(first, first.contains("元旦\n") && first.contains(holiday(LocalDate.of(year, 1, 1)) + "\n"));
+        assertTrue(third, third.contains("清明\n") && third.contains(holiday(LocalDate.of(year, 4, 3)) + "\n"));
+        assertEquals(7, list.getAdapter().getItemCount() - 2);
     }
 
     // ---- job 4: the date calculator ----
@@ -271,7 +276,7 @@ public class AgencyAndDaysTest {
 
     private static RecyclerView daysList(Activity home) {
         RecyclerView list = child(showDaysTab(home, 0), Fragment_3_1.class).getView().findViewById(R.id.listview);
-        ((com.jcodecraeer.xrecyclerview.XRecyclerView) list).refresh();
+        ((XRecyclerView) list).refresh();
         Screens.wait(500);
         return list;
     }
@@ -309,7 +314,7 @@ public class AgencyAndDaysTest {
 
     /** Scrolls the list to the item (after XRecyclerView's refresh header when there is one) and returns its view. */
     private static View item(RecyclerView list, int i) {
-        int pos = list instanceof com.jcodecraeer.xrecyclerview.XRecyclerView ? i + 1 : i;
+        int pos = list instanceof XRecyclerView ? i + 1 : i;
         list.scrollToPosition(pos);
         Screens.wait(200);
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(pos);
@@ -319,7 +324,7 @@ public class AgencyAndDaysTest {
 
     private static String items(RecyclerView list) {
         StringBuilder sb = new StringBuilder();
-        int n = list.getAdapter().getItemCount() - (list instanceof com.jcodecraeer.xrecyclerview.XRecyclerView ? 2 : 0);
+        int n = list.getAdapter().getItemCount() - (list instanceof XRecyclerView ? 2 : 0);
         for (int i = 0; i < n; i++) sb.append(Screens.text(item(list, i))).append("--\n");
         return sb.toString();
     }
