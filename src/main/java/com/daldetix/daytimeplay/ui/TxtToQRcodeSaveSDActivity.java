@@ -171,10 +171,9 @@ public class TxtToQRcodeSaveSDActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View view) {
                                                 if(!isSave){return;}
-                                                // qrcode_bitmap is rebuilt only in changeColors.
-                                                // This therefore shows the bitmap from the last
-                                                // colour pick or from onCreate, not one built from
-                                                // the text at this moment.
+                                                // qrcode_bitmap is built in changeColors, so it is
+                                                // rebuilt here from the text at this moment.
+                                                changeColors(makuaiyanse001.getText().toString(), biejingyanse001.getText().toString());
                                                 ShowEerweimaDoilag("",qrcode_bitmap);
                                             }
                                         },adUtils.getIntance().isQcAds());

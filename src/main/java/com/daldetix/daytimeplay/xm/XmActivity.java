@@ -154,8 +154,8 @@ public class XmActivity extends AppCompatActivity {
                 Toast.makeText(XmActivity.this, "请点击选中节点", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Equality with root only applies when root was set by setData in this instance.
-            if (targetNode.equals(root)){
+            // Compared with the shown tree's root, so a tree read back from xmsql is covered too.
+            if (targetNode.equals(treeModel.getRootNode())){
                 Toast.makeText(XmActivity.this,"根节点不能新增同级节点",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -174,7 +174,7 @@ public class XmActivity extends AppCompatActivity {
                 Toast.makeText(XmActivity.this, "请点击选中需要删除的节点", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (targetNode.equals(root)){
+            if (targetNode.equals(treeModel.getRootNode())){
                 Toast.makeText(XmActivity.this,"根节点不能删除",Toast.LENGTH_SHORT).show();
                 return;
             }
