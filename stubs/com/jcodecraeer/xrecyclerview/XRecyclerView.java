@@ -226,7 +226,9 @@ public class XRecyclerView extends RecyclerView {
         } else {
             return;
         }
-        if (last >= wrapAdapter.getItemCount() - 1
+        // The footer is the last position and has no height until loading starts, so the last
+        // item of the caller's adapter (just before it) is what shows the end of the list.
+        if (last >= wrapAdapter.getItemCount() - 2
                 && layoutManager.getItemCount() > layoutManager.getChildCount()) {
             loadingMore = true;
             setFooterShown(true);

@@ -103,8 +103,8 @@ public class Fragment_4_2 extends Fragment {
 
             @Override
             public void onLoadMore() {
-                // Only the page counter advances here; no request is sent from this listener.
                 page++;
+                getDiaryByaid();
             }
         });
 
