@@ -307,7 +307,7 @@ public class CircleTest {
 
     // ---- helpers ----
 
-    static void startServer(String... replace) throws Exception {
+    static File startServer(String... replace) throws Exception {
         File dir = Files.createTempDirectory("standin").toFile();
         for (String name : new String[]{"app-config.txt", "today.json", "standin.p12"}) {
             Files.copy(new File("stubs/standin/server", name).toPath(), new File(dir, name).toPath());
@@ -317,6 +317,7 @@ public class CircleTest {
         for (int i = 0; i < replace.length; i += 2) text = text.replace(replace[i], replace[i + 1]);
         Files.write(config.toPath(), text.getBytes(StandardCharsets.UTF_8));
         StandInServer.start(dir);
+        return dir;
     }
 
     /** A call another user's app makes to the community server. */

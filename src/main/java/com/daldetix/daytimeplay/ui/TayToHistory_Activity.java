@@ -97,8 +97,8 @@ public class TayToHistory_Activity extends AppCompatActivity {
     }
 
     /**
-     * Appends every entry of the parsed response to resultBean; a null parse result or null data
-     * list adds nothing and leaves the list unchanged.
+     * Replaces the entries of resultBean with those of the parsed response and shows them; a null
+     * parse result or null data list leaves the list unchanged.
      */
     private void getData(String path) {
         OkHttpUtils
@@ -119,9 +119,11 @@ public class TayToHistory_Activity extends AppCompatActivity {
                         if (oldDaily_api != null) {
                             if (oldDaily_api.getData()!= null) {
                                 if (resultBean != null) {
-                                    // Appends without notifying the adapter, so visible rows
-                                    // change only when the adapter is next refreshed or rebinds.
+                                    // Both the request of onCreate and that of the first refresh
+                                    // answer: each answer replaces the list, so no event shows twice.
+                                    resultBean.clear();
                                     resultBean.addAll(oldDaily_api.getData());
+                                    oldDaily_adapter.updata(resultBean);
                                 }
                             }
                         }
