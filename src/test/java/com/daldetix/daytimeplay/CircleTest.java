@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -83,8 +85,17 @@ public class CircleTest {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     @Before
+    @After
     public void clearStatics() throws Exception {
-        // Each test has a new application; the app's singletons in static fields would keep the last one's.
+        StandInServer.stop();
+        clearAppStatics();
+    }
+
+    /**
+     * Each test has a new application, but the app keeps singletons in static fields (the cached
+     * preferences, flags, helpers): cleared before and after, so no test sees another's.
+     */
+    static void clearAppStatics() throws Exception {
         setStatic(CacheUtils.class, "sp", null);
         setStatic(adUtils.class, "getAdShow", null);
         setStatic(OkHttpUtil.class, "sDefault", null);
@@ -96,13 +107,6 @@ public class CircleTest {
         Contents.HAVENEWSAY = Contents.HAVENEWCOMM = false;
         Contents.numnewinfo = 0;
     }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
-
-    // ---- jobs ----
 
     @Test
     public void startReadsTheConfigAndKeepsTheToken() throws Exception {
@@ -143,8 +147,7 @@ public class CircleTest {
         startServer();
         for (int i = 1; i <= 12; i++) post("other", "作者" + i, "内容" + i, "警句");
         post("other", "管理员", "本周维护", "公告");
-        String liked = "3";
-        call("upUserlikeNum", "uid", "other", "token", token("other"), "noteid", liked, "add", "true");
+        call("upUserlikeNum", "uid", "other", "token", token("other"), "noteid", "3", "add", "true"); // 作者3
 
         Activity home = Screens.launch();
         home.findViewById(R.id.tab_circle).performClick();
@@ -259,32 +262,24 @@ public class CircleTest {
     @Test
     public void backgroundSyncFetchesTheTokenAndNotifies() throws Exception {
         startServer();
+        post("other", "作者", "一句好话", "警句");
         Activity home = Screens.launch();
-        publish(home, openAdd(home), "小明", "同步后的分享");
         CacheUtils.setBoolean(home, "消息推送", true); // GAPS D: nothing in the app writes it
         UserInfo.setToken("");
+        ShadowNotificationManager notices = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));
 
-        // As the sync manager does: bind the service for android.content.SyncAdapter and start a sync.
-        AccountSyncService service = Robolectric.buildService(AccountSyncService.class).create().get();
-        ISyncAdapter adapter = ISyncAdapter.Stub.asInterface(service.onBind(new Intent("android.content.SyncAdapter")));
-        final SyncResult[] finished = new SyncResult[1];
-        ShadowBinder.setCallingUid(Process.SYSTEM_UID); // the adapter takes calls from the system only
-        adapter.startSync(new ISyncContext.Stub() {
-            @Override
-            public void sendHeartbeat() {
-            }
-
-            @Override
-            public void onFinished(SyncResult result) {
-                finished[0] = result;
-            }
-        }, AccountUtils.AUTHORITY, new Account(home.getString(R.string.app_name), AccountUtils.ACCOUNT_TYPE), new Bundle());
-        until(() -> finished[0] != null);
-        assertFalse("the sync thread found no provider for " + AccountUtils.AUTHORITY, finished[0].databaseError);
+        sync(home); // no news of my own: a share of the circle is passed on
         until(() -> UserInfo.getToken().length() == 32);
-        NotificationManager nm = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
-        until(() -> shadowOf(nm).size() == 1);
-        assertEquals("1 条分享发布成功  0 新评论 !", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle());
+        until(() -> notices.size() == 1);
+        Application app = ApplicationProvider.getApplicationContext(); // as the system shows it: no AppCompat views
+        View relayed = notices.getNotification(0).contentView.apply(app, new FrameLayout(app));
+        assertEquals("作者", text(relayed, R.id.t));
+        assertEquals("一句好话", text(relayed, R.id.n));
+
+        publish(home, openAdd(home), "小明", "同步后的分享");
+        sync(home); // my share was taken: the summary
+        until(() -> notices.size() == 2);
+        assertEquals("1 条分享发布成功  0 新评论 !", shadowOf(notices.getNotification(100)).getContentTitle());
     }
 
     @Test
@@ -431,6 +426,26 @@ public class CircleTest {
         until(() -> shown(ShadowDialog.getLatestDialog()).contains("已提交，请等待验证"));
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         assertTrue(add.isFinishing());
+    }
+
+    /** A sync as the sync manager runs one: the service bound for android.content.SyncAdapter, startSync from the system. */
+    static void sync(Context context) throws Exception {
+        AccountSyncService service = Robolectric.buildService(AccountSyncService.class).create().get();
+        ISyncAdapter adapter = ISyncAdapter.Stub.asInterface(service.onBind(new Intent("android.content.SyncAdapter")));
+        SyncResult[] finished = new SyncResult[1];
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID); // the adapter takes calls from the system only
+        adapter.startSync(new ISyncContext.Stub() {
+            @Override
+            public void sendHeartbeat() {
+            }
+
+            @Override
+            public void onFinished(SyncResult result) {
+                finished[0] = result;
+            }
+        }, AccountUtils.AUTHORITY, new Account(context.getString(R.string.app_name), AccountUtils.ACCOUNT_TYPE), new Bundle());
+        until(() -> finished[0] != null);
+        assertFalse("no provider for " + AccountUtils.AUTHORITY + ": onPerformSync not run", finished[0].databaseError);
     }
 
     static void setStatic(Class<?> c, String name, Object value) throws Exception {

@@ -40,13 +40,10 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
     @Before
-    public void clearStatics() throws Exception {
-        new CircleTest().clearStatics();
-    }
-
     @After
-    public void stopServer() {
+    public void clearStatics() throws Exception {
         StandInServer.stop();
+        CircleTest.clearAppStatics();
     }
 
     @Test
