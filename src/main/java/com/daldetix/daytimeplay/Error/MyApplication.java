@@ -14,6 +14,7 @@ import com.daldetix.daytimeplay.Saymode.adapter.adUtils;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.MySQLHelper;
 import com.daldetix.daytimeplay.Utils.ToastUtils.XToastUtils;
 import com.daldetix.daytimeplay.Utils.ToastUtils.XUI;
+import com.daldetix.daytimeplay.Utils.keep.account_service.AccountUtils;
 import com.daldetix.daytimeplay.frament.Fragment_1;
 import com.daldetix.daytimeplay.frament.Fragment_1_1;
 import com.daldetix.daytimeplay.frament.Fragment_1_2;
@@ -95,6 +96,9 @@ public class MyApplication extends Application {
         XUI.init(mApplication); //初始化UI框架
 
         initNet();
+        // registers the account whose sync adapter (AccountSyncService) the system then runs
+        AccountUtils.addAccount(this);
+        AccountUtils.autoSyncStart();
         // With false, the header row is pushed to the fragments through setChangeDatas rather than
         // SetData.
         getDatas(false);
