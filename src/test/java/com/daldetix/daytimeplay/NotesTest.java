@@ -1,0 +1,335 @@
+package com.daldetix.daytimeplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.daldetix.daytimeplay.Activity.Editor_Activity;
+import com.daldetix.daytimeplay.Activity.Newest_Display_Activity;
+import com.daldetix.daytimeplay.Error.MyApplication;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.MySQLHelper;
+import com.daldetix.daytimeplay.ui.Calender_Activity;
+import com.daldetix.daytimeplay.ui.Collection_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+/** Issue 4: the notes jobs, each run from the app's start as a user taps and types. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class NotesTest {
+    private Activity home;
+    /** When the last row was written: rows are keyed by their time to the second. */
+    private long written;
+
+    @Before
+    public void start() {
+        home = Screens.launch();
+        written = System.currentTimeMillis();
+    }
+
+    // ---- the jobs ----
+
+    @Test
+    public void writeTwoNotesTheyShowAndSurviveARestart() {
+        addCategory("工作", "上班的事");
+        write("买菜", "土豆<b>三斤</b>", "工作");
+        assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
+        write("读书", "三体第二部", "笔记");
+        assertTrue(notes().contains("买菜") && notes().contains("土豆三斤") && notes().contains("读书"));
+        assertEquals("工作", stored("买菜", "cost_type"));
+        restart();
+        String shown = notes();
+        assertTrue(shown, shown.contains("买菜") && shown.contains("读书") && shown.contains("三体第二部"));
+    }
+
+    @Test
+    public void openReadAndCollectANoteThenItIsAFavourite() {
+        write("周报", "本周完成三件事", "笔记");
+        Newest_Display_Activity note = open("周报");
+        assertTrue(Screens.text(note.getWindow().getDecorView()).contains("周报"));
+        assertEquals("本周完成三件事", body(note));
+        note.findViewById(R.id.isCollection_id).performClick();
+        assertEquals("收藏成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", stored("周报", "cost_isCollection"));
+        home.findViewById(R.id.riji).performClick();
+        Collection_Activity favourites = Screens.follow(home);
+        String fav = Screens.text(favourites.getWindow().getDecorView());
+        assertTrue(fav, fav.contains("周报") && fav.contains("我的收藏 : 1"));
+    }
+
+    @Test
+    public void lockANoteOpenItWithThePasswordAndUnlockIt() {
+        write("日记", "秘密", "笔记");
+        menu(row("日记").findViewById(R.id.tiaozhuan), "笔记加密");
+        assertEquals("1", stored("日记", "cost_isPassWord"));
+        View lock = row("日记").findViewById(R.id.jiasuo);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+        assertEquals(View.GONE, row("日记").findViewById(R.id.tiaozhuan).getVisibility());
+        lock.performClick();
+        password("000000");
+        assertEquals("密码错误!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        row("日记").findViewById(R.id.jiasuo).performClick();
+        password("123456");
+        Newest_Display_Activity note = Screens.follow(home);
+        assertEquals("秘密", body(note));
+        menu(row("日记").findViewById(R.id.jiasuo), "笔记加密");
+        password("123456");
+        assertEquals("0", stored("日记", "cost_isPassWord"));
+        assertEquals(View.VISIBLE, row("日记").findViewById(R.id.tiaozhuan).getVisibility());
+    }
+
+    @Test
+    public void changeANotesColourAndShareIt() {
+        write("菜谱", "番茄炒蛋", "笔记");
+        row("菜谱").findViewById(R.id.YS).performClick();
+        Screens.wait(300);
+        Dialog colours = ShadowDialog.getLatestDialog();
+        colours.findViewById(R.id.lv).performClick();
+        colours.findViewById(R.id.yes).performClick();
+        Screens.wait(300);
+        assertEquals("更改完成!", ShadowToast.getTextOfLatestToast());
+        assertEquals("绿色", stored("菜谱", "cost_mcolor"));
+        row("菜谱").findViewById(R.id.YS).performClick();
+        Screens.wait(300);
+        colours = ShadowDialog.getLatestDialog();
+        View wheel = colours.findViewById(R.id.color_picker);
+        touch(wheel, wheel.getWidth() - 1, wheel.getHeight() / 2f); // the rim at 3 o'clock: red
+        colours.findViewById(R.id.yes).performClick();
+        Screens.wait(300);
+        assertEquals(String.valueOf(0xFFFF0000), stored("菜谱", "cost_mcolor"));
+
+        row("菜谱").findViewById(R.id.FX).performClick();
+        assertShared(shadowOf(home).getNextStartedActivity(), "菜谱\n番茄炒蛋");
+        Newest_Display_Activity note = open("菜谱");
+        note.findViewById(R.id.fenxiang).performClick();
+        assertShared(shadowOf(note).getNextStartedActivity(), "菜谱\n番茄炒蛋");
+    }
+
+    @Test
+    public void deleteNotesRestoreOneAndDeleteAnotherForEver() {
+        write("草稿一", "第一篇", "笔记");
+        write("草稿二", "第二篇", "笔记");
+        for (String title : new String[]{"草稿一", "草稿二"}) {
+            row(title).findViewById(R.id.SC).performClick();
+            confirm();
+            assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
+            assertFalse(notes().contains(title));
+            assertEquals("1", stored(title, "cost_isDel"));
+        }
+        home.findViewById(R.id.zhutubizhi).performClick();
+        Activity bin = Screens.follow(home);
+        View binView = bin.getWindow().getDecorView();
+        assertTrue(Screens.text(binView), Screens.text(binView).contains("草稿一") && Screens.text(binView).contains("回收站 : 2"));
+        ((View) find(binView, "草稿一").getParent()).findViewById(R.id.QX).performClick();
+        confirm();
+        assertEquals("恢复完成!", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", stored("草稿一", "cost_isDel"));
+        ((View) find(binView, "草稿二").getParent()).findViewById(R.id.SC).performClick();
+        confirm();
+        assertNull(stored("草稿二", "cost_isDel"));
+        assertTrue(Screens.text(binView).contains("回收站 : 0"));
+        assertTrue(notes().contains("草稿一"));
+        assertFalse(notes().contains("草稿二"));
+    }
+
+    @Test
+    public void searchNotesByTextAndFilterByACategoryChip() {
+        addCategory("工作", "");
+        write("开会", "周一九点开会", "工作");
+        write("购物", "买牛奶", "笔记");
+        notesView().findViewById(R.id.search_bar).performClick();
+        Activity search = Screens.follow(home);
+        ((EditText) search.findViewById(R.id.sousuo)).setText("牛奶");
+        Screens.wait(300);
+        String found = Screens.text(search.findViewById(R.id.mrecyclerview));
+        assertTrue(found, found.contains("购物") && !found.contains("开会") && !found.contains("欢迎使用"));
+        chip("工作").performClick(); // the chips above the list
+        Screens.wait(300);
+        String filtered = Screens.text(notesView().findViewById(R.id.mrecyclerview));
+        assertTrue(filtered, filtered.contains("开会") && !filtered.contains("购物"));
+    }
+
+    // ---- helpers: what a user taps and what the app shows or stores ----
+
+    /** Home's "+" sheet, then 写笔记: types the title and body, picks the category and saves. */
+    private void write(String title, String body, String category) {
+        sheet().findViewById(R.id.addNote).performClick();
+        Screens.wait(1000);
+        Editor_Activity editor = Screens.follow(home);
+        ((EditText) editor.findViewById(R.id.biaoti)).setText(title);
+        ((RichEditor) editor.findViewById(R.id.editor)).setHtml(body);
+        editor.findViewById(R.id.fenlei).performClick();
+        Screens.wait(300);
+        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = pick.getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (category.equals(items.getItemAtPosition(i))) items.performItemClick(null, i, i);
+        }
+        nextSecond();
+        editor.findViewById(R.id.baocun).performClick();
+        Screens.wait(500);
+        assertTrue(editor.isFinishing());
+    }
+
+    /** Home's "+" sheet, then 新建分类: the category's title and text. */
+    private void addCategory(String name, String text) {
+        sheet().findViewById(R.id.addFl).performClick();
+        Screens.wait(1000);
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.e1)).setText(name);
+        ((EditText) box.findViewById(R.id.e2)).setText(text);
+        nextSecond();
+        box.findViewById(R.id.yes).performClick();
+        Screens.wait(300);
+    }
+
+    /** Lets the clock reach a second after the last written row, so that each row has its own key. */
+    private void nextSecond() {
+        while (System.currentTimeMillis() / 1000 <= written / 1000) Screens.wait(1000);
+        written = System.currentTimeMillis();
+    }
+
+    private Dialog sheet() {
+        home.findViewById(R.id.tab_add).findViewById(R.id.menu).performClick();
+        Screens.wait(1000);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a note's card and follows to the note's screen. */
+    private Newest_Display_Activity open(String title) {
+        row(title).findViewById(R.id.tiaozhuan).performClick();
+        Screens.wait(1000);
+        return Screens.follow(home);
+    }
+
+    /** Long-presses the view and picks the menu entry. */
+    private static void menu(View card, String entry) {
+        card.performLongClick();
+        Screens.wait(300);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
+        Screens.wait(300);
+    }
+
+    private static void password(String typed) {
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.e1)).setText(typed);
+        box.findViewById(R.id.yes).performClick();
+        Screens.wait(1000);
+    }
+
+    private static void confirm() {
+        Screens.wait(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        Screens.wait(300);
+    }
+
+    private static void touch(View v, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.wait(300);
+    }
+
+    private static void assertShared(Intent chooser, String text) {
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String shared = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.startsWith(text));
+    }
+
+    /** A second cold start: a new MyApplication reads the database, and the app is launched again. */
+    private void restart() {
+        MyApplication app = new MyApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        app.onCreate();
+        home = Screens.launch();
+    }
+
+    /** The note's text as the display screen's rich-text view holds it. */
+    private static String body(Activity note) {
+        return ((RichEditor) note.findViewById(R.id.editor)).getHtml();
+    }
+
+    /** A category chip above the notes list, swiping the chip row along until it shows. */
+    private static View chip(String name) {
+        RecyclerView chips = notesView().getRootView().findViewById(R.id.recycleview);
+        for (int i = 0; i < chips.getAdapter().getItemCount(); i++) {
+            chips.scrollToPosition(i);
+            Screens.wait(100);
+            if (find(chips, name) != null) return (View) find(chips, name).getParent();
+        }
+        throw new AssertionError("no chip " + name);
+    }
+
+    private static View notesView() {
+        return MyApplication.getmApplication().getNotes_fragment().getView();
+    }
+
+    private static String notes() {
+        return Screens.text(notesView().findViewById(R.id.mrecyclerview));
+    }
+
+    /** The note card (its root view) whose title is shown as given, on the notes tab. */
+    private static View row(String title) {
+        return (View) find(notesView().findViewById(R.id.mrecyclerview), title).getParent();
+    }
+
+    private static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** A column of the stored note with this title (table subit), or null when there is no such row. */
+    private static String stored(String title, String column) {
+        Context ctx = ApplicationProvider.getApplicationContext();
+        try (Cursor c = new MySQLHelper(ctx).getReadableDatabase().query("subit", new String[]{column},
+                "cost_title=?", new String[]{title}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+}
