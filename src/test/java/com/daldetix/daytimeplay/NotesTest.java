@@ -25,11 +25,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.haibin.calendarview.CalendarView;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 import com.daldetix.daytimeplay.Activity.Newest_Display_Activity;
 import com.daldetix.daytimeplay.Error.MyApplication;
+import com.daldetix.daytimeplay.Start_Up_Activity.Startup_Activity;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.MySQLHelper;
 import com.daldetix.daytimeplay.ui.Calender_Activity;
+import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 import com.daldetix.daytimeplay.ui.Collection_Activity;
 
 import org.junit.Before;
@@ -40,10 +43,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -51,13 +55,14 @@ import jp.wasabeef.richeditor.RichEditor;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class NotesTest {
+    private ActivityController<Home_Tab_Activiy> homeScreen;
     private Activity home;
     /** When the last row was written: rows are keyed by their time to the second. */
     private long written;
 
     @Before
     public void start() {
-        home = Screens.launch();
+        launch();
         written = System.currentTimeMillis();
     }
 
@@ -184,7 +189,101 @@ public class NotesTest {
         assertTrue(filtered, filtered.contains("开会") && !filtered.contains("购物"));
     }
 
+    @Test
+    public void addOpenEditAndDeleteACategory() {
+        newCategoryFromTheMenu("笔记");
+        assertEquals("系统分类，无法重建", ShadowToast.getTextOfLatestToast());
+        newCategoryFromTheMenu("旅行");
+        assertEquals("新建成功！", ShadowToast.getTextOfLatestToast());
+        write("长城", "爬长城", "旅行");
+        category("旅行").findViewById(R.id.tiaozhuan).performClick();
+        Activity one = Screens.follow(home);
+        String shown = Screens.text(one.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("长城") && shown.contains("共 1 篇") && !shown.contains("欢迎使用"));
+
+        category("旅行").findViewById(R.id.FX).performClick();
+        Activity edit = Screens.follow(home);
+        ((EditText) edit.findViewById(R.id.text)).setText("出行");
+        edit.findViewById(R.id.clear).performClick();
+        assertTrue(edit.isFinishing());
+        reloaded();
+        backHome();
+        assertEquals("出行", stored("长城", "cost_type"));
+        category("出行"); // shown
+
+        category("出行").findViewById(R.id.SC).performClick();
+        confirm();
+        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
+        reloaded();
+        assertEquals("笔记", stored("长城", "cost_type"));
+        assertFalse(listed(categories()).contains("出行"));
+        assertFalse(MyApplication.getmApplication().getTopDatas().toString(), chips().contains("出行"));
+    }
+
+    @Test
+    public void theCalendarMarksTheDaysWithNotesAndListsAChosenDay() {
+        write("体检", "八点空腹", "笔记");
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        String key = String.format("%tY%<tm%<td", today);
+        View tab = MyApplication.getmApplication().getFragment2().getView();
+        for (View screen : new View[]{tab, Robolectric.buildActivity(Calender_Activity.class).setup().get().getWindow().getDecorView()}) {
+            Screens.wait(300);
+            CalendarView calendar = screen.findViewById(R.id.calendarView);
+            Map<String, ?> marks = ReflectionHelpers.getField(calendar, "schemeDate");
+            assertTrue(marks.keySet().toString(), marks.containsKey(key));
+            tapDay(calendar, today.get(java.util.Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
+            assertFalse(Screens.text(screen.findViewById(R.id.mrecyclerviewce)).contains("体检"));
+            tapDay(calendar, today.get(java.util.Calendar.DAY_OF_MONTH));
+            String listed = Screens.text(screen.findViewById(R.id.mrecyclerviewce));
+            assertTrue(listed, listed.contains("体检"));
+        }
+    }
+
+    @Test
+    public void aDraftLeftInTheEditorIsOfferedAtTheNextStart() {
+        sheet().findViewById(R.id.addNote).performClick();
+        Screens.wait(1000);
+        ActivityController<Editor_Activity> editor = Robolectric.buildActivity(Editor_Activity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        ((EditText) editor.get().findViewById(R.id.biaoti)).setText("没写完");
+        editor.pause().stop(); // the user goes to another app
+        restart();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.text(prompt.getWindow().getDecorView()).contains("检测到未编辑完成草稿，是否恢复编辑？"));
+        prompt.findViewById(R.id.yes).performClick();
+        Editor_Activity again = Screens.follow(home);
+        assertEquals("没写完", ((EditText) again.findViewById(R.id.biaoti)).getText().toString());
+    }
+
     // ---- helpers: what a user taps and what the app shows or stores ----
+
+    /** Fragment_1's menu (top right), then 新建分类 with the given title. */
+    private void newCategoryFromTheMenu(String name) {
+        home.findViewById(R.id.heirnkuang).performClick();
+        Screens.wait(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.feedback).performClick();
+        Screens.wait(300);
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.e1)).setText(name);
+        nextSecond();
+        box.findViewById(R.id.yes).performClick();
+        Screens.wait(300);
+    }
+
+    /** Lets MyApplication's reload of the notes from the database (a worker thread) finish and reach the screens. */
+    private static void reloaded() {
+        for (int i = 0; i < 100 && !MyApplication.getmApplication().getIsOver(); i++) Screens.wait(100);
+        Screens.wait(300);
+    }
+
+    /** Taps a day of the shown month on the calendar (Sunday first, below the week bar). */
+    private static void tapDay(CalendarView calendar, int day) {
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY + day - 1;
+        float density = calendar.getResources().getDisplayMetrics().density;
+        touch(calendar, calendar.getWidth() / 7f * (cell % 7 + 0.5f), density * (36 + 52 * (cell / 7 + 0.5f)));
+    }
 
     /** Home's "+" sheet, then 写笔记: types the title and body, picks the category and saves. */
     private void write(String title, String body, String category) {
@@ -280,7 +379,22 @@ public class NotesTest {
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
                 ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         app.onCreate();
-        home = Screens.launch();
+        launch();
+    }
+
+    /** As Screens.launch, keeping the home screen's controller to bring it back to the front. */
+    private void launch() {
+        Startup_Activity splash = Robolectric.buildActivity(Startup_Activity.class).setup().get();
+        Screens.wait(6000);
+        homeScreen = Robolectric.buildActivity(Home_Tab_Activiy.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Screens.wait(500);
+        home = homeScreen.get();
+    }
+
+    /** The home screen comes back to the front when the screen it opened finishes. */
+    private void backHome() {
+        homeScreen.pause().stop().restart().resume();
+        Screens.wait(300);
     }
 
     /** The note's text as the display screen's rich-text view holds it. */
@@ -288,28 +402,57 @@ public class NotesTest {
         return ((RichEditor) note.findViewById(R.id.editor)).getHtml();
     }
 
-    /** A category chip above the notes list, swiping the chip row along until it shows. */
-    private static View chip(String name) {
-        RecyclerView chips = notesView().getRootView().findViewById(R.id.recycleview);
-        for (int i = 0; i < chips.getAdapter().getItemCount(); i++) {
-            chips.scrollToPosition(i);
-            Screens.wait(100);
-            if (find(chips, name) != null) return (View) find(chips, name).getParent();
-        }
-        throw new AssertionError("no chip " + name);
-    }
-
     private static View notesView() {
         return MyApplication.getmApplication().getNotes_fragment().getView();
     }
 
-    private static String notes() {
-        return Screens.text(notesView().findViewById(R.id.mrecyclerview));
+    private static RecyclerView categories() {
+        return MyApplication.getmApplication().getAgency_fragment().getView().findViewById(R.id.mrecyclerview);
     }
 
-    /** The note card (its root view) whose title is shown as given, on the notes tab. */
+    /** The texts of the notes list, read while scrolling through it. */
+    private static String notes() {
+        return listed(notesView().findViewById(R.id.mrecyclerview));
+    }
+
+    /** The names of the category chips above the notes list. */
+    private static String chips() {
+        return listed(notesView().getRootView().findViewById(R.id.recycleview));
+    }
+
+    /** The note card (its root view) with this title on the notes tab. */
     private static View row(String title) {
-        return (View) find(notesView().findViewById(R.id.mrecyclerview), title).getParent();
+        return (View) seek(notesView().findViewById(R.id.mrecyclerview), title).getParent();
+    }
+
+    /** The category card with this name on the categories tab. */
+    private static View category(String name) {
+        return (View) seek(categories(), name).getParent();
+    }
+
+    /** The category chip with this name. */
+    private static View chip(String name) {
+        return (View) seek(notesView().getRootView().findViewById(R.id.recycleview), name).getParent();
+    }
+
+    /** Scrolls the list as a user swipes along it, until the text shows. */
+    private static TextView seek(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Screens.wait(100);
+            if (find(list, text) != null) return find(list, text);
+        }
+        throw new AssertionError("not shown: " + text + "\n" + listed(list));
+    }
+
+    private static String listed(RecyclerView list) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Screens.wait(100);
+            shown.append(Screens.text(list));
+        }
+        return shown.toString();
     }
 
     private static TextView find(View v, String text) {

@@ -31,6 +31,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.daldetix.daytimeplay.Bean.Display_Bean;
 import com.daldetix.daytimeplay.DanLI.Cache_Data;
+import com.daldetix.daytimeplay.Error.MyApplication;
 import com.daldetix.daytimeplay.Particle.ParticleView;
 import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.Utils.DataConters;
@@ -1138,6 +1139,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                             datas.remove(position);
                             T.getT().S("删除成功!","s",context);
                             notifyDataSetChanged();
+                            MyApplication.getmApplication().getDatas(true);
                         }
                     });
                 }

@@ -112,8 +112,8 @@ public class Fragment_2 extends Fragment implements
         // Read after shuaxin2 has installed the refresh listener, but the listener reads isanim
         // only at refresh time, so the cached value is in place by then.
         isanim = Cache_Data.getIntance().isInitAnim();
-        // datas is still empty when initViews builds the calendar marks, so no day is marked on
-        // first show; marks come only from a later initCalendarView call.
+        // datas is still empty when initViews builds the calendar marks; setpath marks the days
+        // again each time the list is filled.
         setpath();
         return view;
     }
@@ -356,6 +356,7 @@ public class Fragment_2 extends Fragment implements
         datas.addAll(MyApplication.getmApplication().getmDatas());
         if (bianjiAdapter2 != null) {
             bianjiAdapter2.updata(datas);
+            initCalendarView();
         }
     }
 
