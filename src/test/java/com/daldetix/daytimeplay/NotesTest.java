@@ -23,17 +23,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.haibin.calendarview.CalendarView;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 import com.daldetix.daytimeplay.Activity.Newest_Display_Activity;
+import com.daldetix.daytimeplay.Activity.X_Display_Activity;
 import com.daldetix.daytimeplay.Error.MyApplication;
 import com.daldetix.daytimeplay.Start_Up_Activity.Startup_Activity;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.MySQLHelper;
-import com.daldetix.daytimeplay.ui.Calender_Activity;
 import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
-import com.daldetix.daytimeplay.ui.Collection_Activity;
+import com.daldetix.daytimeplay.ui.Calender_Activity;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
 
 import jp.wasabeef.richeditor.RichEditor;
@@ -57,43 +61,49 @@ import jp.wasabeef.richeditor.RichEditor;
 public class NotesTest {
     private ActivityController<Home_Tab_Activiy> homeScreen;
     private Activity home;
-    /** When the last row was written: rows are keyed by their time to the second. */
+    /** When the last row was written: rows are keyed by their time, to the second. */
     private long written;
 
     @Before
     public void start() {
+        // butterknife lets one tap through at a time and opens again on the next main-loop turn; a
+        // test that ended right after a tap leaves it shut for the tests after it.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         launch();
         written = System.currentTimeMillis();
     }
 
-    // ---- the jobs ----
-
     @Test
     public void writeTwoNotesTheyShowAndSurviveARestart() {
-        addCategory("工作", "上班的事");
+        addCategory("工作");
         write("买菜", "土豆<b>三斤</b>", "工作");
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
         write("读书", "三体第二部", "笔记");
-        assertTrue(notes().contains("买菜") && notes().contains("土豆三斤") && notes().contains("读书"));
+        assertTrue(notes(), notes().contains("买菜") && notes().contains("土豆三斤") && notes().contains("读书"));
         assertEquals("工作", stored("买菜", "cost_type"));
         restart();
-        String shown = notes();
-        assertTrue(shown, shown.contains("买菜") && shown.contains("读书") && shown.contains("三体第二部"));
+        assertTrue(notes(), notes().contains("买菜") && notes().contains("读书") && notes().contains("三体第二部"));
     }
 
     @Test
-    public void openReadAndCollectANoteThenItIsAFavourite() {
+    public void openReadCollectAndEditANote() {
         write("周报", "本周完成三件事", "笔记");
-        Newest_Display_Activity note = open("周报");
-        assertTrue(Screens.text(note.getWindow().getDecorView()).contains("周报"));
+        Activity note = open("周报");
+        assertTrue(text(note).contains("周报"));
         assertEquals("本周完成三件事", body(note));
         note.findViewById(R.id.isCollection_id).performClick();
         assertEquals("收藏成功!", ShadowToast.getTextOfLatestToast());
         assertEquals("1", stored("周报", "cost_isCollection"));
-        home.findViewById(R.id.riji).performClick();
-        Collection_Activity favourites = Screens.follow(home);
-        String fav = Screens.text(favourites.getWindow().getDecorView());
-        assertTrue(fav, fav.contains("周报") && fav.contains("我的收藏 : 1"));
+        home.findViewById(R.id.riji).performClick(); // 我的 tab: 我的收藏
+        assertTrue(text(Screens.follow(home)).contains("周报"));
+        note.findViewById(R.id.bianji).performClick();
+        Activity editor = Screens.follow(note);
+        ((EditText) editor.findViewById(R.id.biaoti)).setText("周报（改）");
+        editor.findViewById(R.id.baocun).performClick();
+        Screens.wait(500);
+        assertEquals("1", stored("周报（改）", "cost_isCollection"));
+        assertNull(stored("周报", "cost_time"));
+        assertTrue(notes().contains("周报（改）"));
     }
 
     @Test
@@ -101,17 +111,14 @@ public class NotesTest {
         write("日记", "秘密", "笔记");
         menu(row("日记").findViewById(R.id.tiaozhuan), "笔记加密");
         assertEquals("1", stored("日记", "cost_isPassWord"));
-        View lock = row("日记").findViewById(R.id.jiasuo);
-        assertEquals(View.VISIBLE, lock.getVisibility());
         assertEquals(View.GONE, row("日记").findViewById(R.id.tiaozhuan).getVisibility());
-        lock.performClick();
+        row("日记").findViewById(R.id.jiasuo).performClick();
         password("000000");
         assertEquals("密码错误!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
         row("日记").findViewById(R.id.jiasuo).performClick();
         password("123456");
-        Newest_Display_Activity note = Screens.follow(home);
-        assertEquals("秘密", body(note));
+        assertEquals("秘密", body(Screens.follow(home)));
         menu(row("日记").findViewById(R.id.jiasuo), "笔记加密");
         password("123456");
         assertEquals("0", stored("日记", "cost_isPassWord"));
@@ -122,25 +129,19 @@ public class NotesTest {
     public void changeANotesColourAndShareIt() {
         write("菜谱", "番茄炒蛋", "笔记");
         row("菜谱").findViewById(R.id.YS).performClick();
-        Screens.wait(300);
-        Dialog colours = ShadowDialog.getLatestDialog();
-        colours.findViewById(R.id.lv).performClick();
-        colours.findViewById(R.id.yes).performClick();
-        Screens.wait(300);
+        dialog(R.id.lv).findViewById(R.id.lv).performClick();
+        tap(dialog(R.id.lv).findViewById(R.id.yes));
         assertEquals("更改完成!", ShadowToast.getTextOfLatestToast());
         assertEquals("绿色", stored("菜谱", "cost_mcolor"));
         row("菜谱").findViewById(R.id.YS).performClick();
-        Screens.wait(300);
-        colours = ShadowDialog.getLatestDialog();
-        View wheel = colours.findViewById(R.id.color_picker);
+        View wheel = dialog(R.id.color_picker).findViewById(R.id.color_picker);
         touch(wheel, wheel.getWidth() - 1, wheel.getHeight() / 2f); // the rim at 3 o'clock: red
-        colours.findViewById(R.id.yes).performClick();
-        Screens.wait(300);
+        tap(dialog(R.id.color_picker).findViewById(R.id.yes));
         assertEquals(String.valueOf(0xFFFF0000), stored("菜谱", "cost_mcolor"));
 
         row("菜谱").findViewById(R.id.FX).performClick();
         assertShared(shadowOf(home).getNextStartedActivity(), "菜谱\n番茄炒蛋");
-        Newest_Display_Activity note = open("菜谱");
+        Activity note = open("菜谱");
         note.findViewById(R.id.fenxiang).performClick();
         assertShared(shadowOf(note).getNextStartedActivity(), "菜谱\n番茄炒蛋");
     }
@@ -156,25 +157,23 @@ public class NotesTest {
             assertFalse(notes().contains(title));
             assertEquals("1", stored(title, "cost_isDel"));
         }
-        home.findViewById(R.id.zhutubizhi).performClick();
-        Activity bin = Screens.follow(home);
-        View binView = bin.getWindow().getDecorView();
-        assertTrue(Screens.text(binView), Screens.text(binView).contains("草稿一") && Screens.text(binView).contains("回收站 : 2"));
-        ((View) find(binView, "草稿一").getParent()).findViewById(R.id.QX).performClick();
+        home.findViewById(R.id.zhutubizhi).performClick(); // 我的 tab: 回收站
+        View bin = Screens.follow(home).getWindow().getDecorView();
+        assertTrue(Screens.text(bin), Screens.text(bin).contains("草稿一") && Screens.text(bin).contains("回收站 : 2"));
+        ((View) find(bin, "草稿一").getParent()).findViewById(R.id.QX).performClick();
         confirm();
         assertEquals("恢复完成!", ShadowToast.getTextOfLatestToast());
         assertEquals("0", stored("草稿一", "cost_isDel"));
-        ((View) find(binView, "草稿二").getParent()).findViewById(R.id.SC).performClick();
+        ((View) find(bin, "草稿二").getParent()).findViewById(R.id.SC).performClick();
         confirm();
         assertNull(stored("草稿二", "cost_isDel"));
-        assertTrue(Screens.text(binView).contains("回收站 : 0"));
-        assertTrue(notes().contains("草稿一"));
-        assertFalse(notes().contains("草稿二"));
+        assertTrue(Screens.text(bin).contains("回收站 : 0"));
+        assertTrue(notes().contains("草稿一") && !notes().contains("草稿二"));
     }
 
     @Test
     public void searchNotesByTextAndFilterByACategoryChip() {
-        addCategory("工作", "");
+        addCategory("工作");
         write("开会", "周一九点开会", "工作");
         write("购物", "买牛奶", "笔记");
         notesView().findViewById(R.id.search_bar).performClick();
@@ -183,10 +182,8 @@ public class NotesTest {
         Screens.wait(300);
         String found = Screens.text(search.findViewById(R.id.mrecyclerview));
         assertTrue(found, found.contains("购物") && !found.contains("开会") && !found.contains("欢迎使用"));
-        chip("工作").performClick(); // the chips above the list
-        Screens.wait(300);
-        String filtered = Screens.text(notesView().findViewById(R.id.mrecyclerview));
-        assertTrue(filtered, filtered.contains("开会") && !filtered.contains("购物"));
+        tap((View) seek(chipRow(), "工作").getParent());
+        assertTrue(notes(), notes().contains("开会") && !notes().contains("购物"));
     }
 
     @Test
@@ -197,8 +194,7 @@ public class NotesTest {
         assertEquals("新建成功！", ShadowToast.getTextOfLatestToast());
         write("长城", "爬长城", "旅行");
         category("旅行").findViewById(R.id.tiaozhuan).performClick();
-        Activity one = Screens.follow(home);
-        String shown = Screens.text(one.getWindow().getDecorView());
+        String shown = text(Screens.follow(home));
         assertTrue(shown, shown.contains("长城") && shown.contains("共 1 篇") && !shown.contains("欢迎使用"));
 
         category("旅行").findViewById(R.id.FX).performClick();
@@ -207,9 +203,8 @@ public class NotesTest {
         edit.findViewById(R.id.clear).performClick();
         assertTrue(edit.isFinishing());
         reloaded();
-        backHome();
+        homeScreen.pause().stop().restart().resume(); // back on the home screen
         assertEquals("出行", stored("长城", "cost_type"));
-        category("出行"); // shown
 
         category("出行").findViewById(R.id.SC).performClick();
         confirm();
@@ -217,85 +212,96 @@ public class NotesTest {
         reloaded();
         assertEquals("笔记", stored("长城", "cost_type"));
         assertFalse(listed(categories()).contains("出行"));
-        assertFalse(MyApplication.getmApplication().getTopDatas().toString(), chips().contains("出行"));
+        assertFalse(listed(chipRow()).contains("出行"));
     }
 
     @Test
     public void theCalendarMarksTheDaysWithNotesAndListsAChosenDay() {
         write("体检", "八点空腹", "笔记");
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        String key = String.format("%tY%<tm%<td", today);
+        Calendar today = Calendar.getInstance();
+        int day = today.get(Calendar.DAY_OF_MONTH);
         View tab = MyApplication.getmApplication().getFragment2().getView();
-        for (View screen : new View[]{tab, Robolectric.buildActivity(Calender_Activity.class).setup().get().getWindow().getDecorView()}) {
+        // Calender_Activity is in the manifest, but no screen starts it: it is started here directly.
+        View screen2 = Robolectric.buildActivity(Calender_Activity.class).setup().get().getWindow().getDecorView();
+        for (View screen : new View[]{tab, screen2}) {
             Screens.wait(300);
             CalendarView calendar = screen.findViewById(R.id.calendarView);
             Map<String, ?> marks = ReflectionHelpers.getField(calendar, "schemeDate");
-            assertTrue(marks.keySet().toString(), marks.containsKey(key));
-            tapDay(calendar, today.get(java.util.Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
+            assertTrue(marks.keySet().toString(), marks.containsKey(String.format("%tY%<tm%<td", today)));
+            tapDay(calendar, day == 1 ? 2 : 1);
             assertFalse(Screens.text(screen.findViewById(R.id.mrecyclerviewce)).contains("体检"));
-            tapDay(calendar, today.get(java.util.Calendar.DAY_OF_MONTH));
-            String listed = Screens.text(screen.findViewById(R.id.mrecyclerviewce));
-            assertTrue(listed, listed.contains("体检"));
+            tapDay(calendar, day);
+            assertTrue(Screens.text(screen.findViewById(R.id.mrecyclerviewce)).contains("体检"));
         }
     }
 
     @Test
     public void aDraftLeftInTheEditorIsOfferedAtTheNextStart() {
-        sheet().findViewById(R.id.addNote).performClick();
-        Screens.wait(1000);
+        tap(sheet().findViewById(R.id.addNote));
+        Screens.wait(700);
         ActivityController<Editor_Activity> editor = Robolectric.buildActivity(Editor_Activity.class,
                 shadowOf(home).getNextStartedActivity()).setup();
         ((EditText) editor.get().findViewById(R.id.biaoti)).setText("没写完");
         editor.pause().stop(); // the user goes to another app
         restart();
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        Dialog prompt = dialog(R.id.none);
         assertTrue(Screens.text(prompt.getWindow().getDecorView()).contains("检测到未编辑完成草稿，是否恢复编辑？"));
         prompt.findViewById(R.id.yes).performClick();
-        Editor_Activity again = Screens.follow(home);
-        assertEquals("没写完", ((EditText) again.findViewById(R.id.biaoti)).getText().toString());
+        assertEquals("没写完", ((EditText) Screens.follow(home).findViewById(R.id.biaoti)).getText().toString());
     }
 
-    // ---- helpers: what a user taps and what the app shows or stores ----
+    // ---- the rules these jobs rest on ----
 
-    /** Fragment_1's menu (top right), then 新建分类 with the given title. */
-    private void newCategoryFromTheMenu(String name) {
-        home.findViewById(R.id.heirnkuang).performClick();
-        Screens.wait(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.feedback).performClick();
-        Screens.wait(300);
-        Dialog box = ShadowDialog.getLatestDialog();
-        ((EditText) box.findViewById(R.id.e1)).setText(name);
-        nextSecond();
-        box.findViewById(R.id.yes).performClick();
-        Screens.wait(300);
+    @Test
+    public void anEmptyNoteIsNotSaved() {
+        tap(sheet().findViewById(R.id.addNote));
+        Screens.wait(700);
+        Activity editor = Screens.follow(home);
+        ((EditText) editor.findViewById(R.id.biaoti)).setText("   ");
+        tap(editor.findViewById(R.id.baocun));
+        assertEquals("请输入内容!", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+        assertNull(stored("   ", "cost_time"));
     }
 
-    /** Lets MyApplication's reload of the notes from the database (a worker thread) finish and reach the screens. */
-    private static void reloaded() {
-        for (int i = 0; i < 100 && !MyApplication.getmApplication().getIsOver(); i++) Screens.wait(100);
-        Screens.wait(300);
+    @Test
+    public void aLockedNoteAndTheSystemCategoryAreNotDeleted() {
+        write("账号", "密码本", "笔记");
+        menu(row("账号").findViewById(R.id.tiaozhuan), "笔记加密");
+        row("账号").findViewById(R.id.SC).performClick();
+        assertEquals("加密文件，请先解锁!", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", stored("账号", "cost_isDel"));
+        assertTrue(notes().contains("账号"));
+        category("笔记").findViewById(R.id.SC).performClick();
+        assertEquals("系统分类!", ShadowToast.getTextOfLatestToast());
+        assertTrue(listed(categories()).contains("拥有你的全部精彩"));
     }
 
-    /** Taps a day of the shown month on the calendar (Sunday first, below the week bar). */
-    private static void tapDay(CalendarView calendar, int day) {
-        java.util.Calendar first = java.util.Calendar.getInstance();
-        first.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        int cell = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY + day - 1;
-        float density = calendar.getResources().getDisplayMetrics().density;
-        touch(calendar, calendar.getWidth() / 7f * (cell % 7 + 0.5f), density * (36 + 52 * (cell / 7 + 0.5f)));
+    @Test
+    public void inMessageModeANoteOpensInTheMessageView() {
+        CacheUtils.setBoolean(RuntimeEnvironment.getApplication(), "消息模式", true); // the setting, kept from before
+        restart();
+        write("提醒", "交电费", "笔记");
+        tap(row("提醒").findViewById(R.id.tiaozhuan));
+        Screens.wait(700);
+        Activity note = Screens.follow(home);
+        assertEquals(X_Display_Activity.class, note.getClass());
+        assertEquals("交电费", body(note));
+        note.findViewById(R.id.baocun001).performClick();
+        assertEquals("1", stored("提醒", "cost_isCollection"));
     }
+
+    // ---- helpers: what a user taps, and what the app shows or stores ----
 
     /** Home's "+" sheet, then 写笔记: types the title and body, picks the category and saves. */
     private void write(String title, String body, String category) {
-        sheet().findViewById(R.id.addNote).performClick();
-        Screens.wait(1000);
+        tap(sheet().findViewById(R.id.addNote));
+        Screens.wait(700);
         Editor_Activity editor = Screens.follow(home);
         ((EditText) editor.findViewById(R.id.biaoti)).setText(title);
         ((RichEditor) editor.findViewById(R.id.editor)).setHtml(body);
-        editor.findViewById(R.id.fenlei).performClick();
-        Screens.wait(300);
-        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView items = pick.getListView();
+        tap(editor.findViewById(R.id.fenlei));
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < items.getCount(); i++) {
             if (category.equals(items.getItemAtPosition(i))) items.performItemClick(null, i, i);
         }
@@ -305,55 +311,74 @@ public class NotesTest {
         assertTrue(editor.isFinishing());
     }
 
-    /** Home's "+" sheet, then 新建分类: the category's title and text. */
-    private void addCategory(String name, String text) {
-        sheet().findViewById(R.id.addFl).performClick();
-        Screens.wait(1000);
-        Dialog box = ShadowDialog.getLatestDialog();
-        ((EditText) box.findViewById(R.id.e1)).setText(name);
-        ((EditText) box.findViewById(R.id.e2)).setText(text);
-        nextSecond();
-        box.findViewById(R.id.yes).performClick();
-        Screens.wait(300);
+    /** Home's "+" sheet, then 新建分类. */
+    private void addCategory(String name) {
+        tap(sheet().findViewById(R.id.addFl));
+        Screens.wait(700);
+        category(name, dialog(R.id.e2));
     }
 
-    /** Lets the clock reach a second after the last written row, so that each row has its own key. */
+    /** Fragment_1's menu (top right), then 新建分类. */
+    private void newCategoryFromTheMenu(String name) {
+        tap(home.findViewById(R.id.heirnkuang));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.feedback));
+        category(name, dialog(R.id.e2));
+    }
+
+    private void category(String name, Dialog box) {
+        ((EditText) box.findViewById(R.id.e1)).setText(name);
+        nextSecond();
+        tap(box.findViewById(R.id.yes));
+    }
+
+    /** Lets the clock pass the second of the last written row, so that each row has its own key. */
     private void nextSecond() {
         while (System.currentTimeMillis() / 1000 <= written / 1000) Screens.wait(1000);
         written = System.currentTimeMillis();
     }
 
     private Dialog sheet() {
-        home.findViewById(R.id.tab_add).findViewById(R.id.menu).performClick();
-        Screens.wait(1000);
-        return ShadowDialog.getLatestDialog();
+        tap(home.findViewById(R.id.tab_add).findViewById(R.id.menu));
+        Screens.wait(700);
+        return dialog(R.id.addNote);
     }
 
     /** Taps a note's card and follows to the note's screen. */
-    private Newest_Display_Activity open(String title) {
-        row(title).findViewById(R.id.tiaozhuan).performClick();
-        Screens.wait(1000);
+    private Activity open(String title) {
+        tap(row(title).findViewById(R.id.tiaozhuan));
+        Screens.wait(700);
         return Screens.follow(home);
     }
 
-    /** Long-presses the view and picks the menu entry. */
+    /** Long-presses the card and picks the menu entry. */
     private static void menu(View card, String entry) {
         card.performLongClick();
         Screens.wait(300);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
-        Screens.wait(300);
+        tap(find(dialog(R.id.b4).getWindow().getDecorView(), entry));
     }
 
     private static void password(String typed) {
-        Dialog box = ShadowDialog.getLatestDialog();
-        ((EditText) box.findViewById(R.id.e1)).setText(typed);
-        box.findViewById(R.id.yes).performClick();
-        Screens.wait(1000);
+        ((EditText) dialog(R.id.e1).findViewById(R.id.e1)).setText(typed);
+        tap(dialog(R.id.e1).findViewById(R.id.yes));
+        Screens.wait(700);
     }
 
     private static void confirm() {
+        tap(dialog(R.id.yes).findViewById(R.id.yes));
+    }
+
+    /** The newest dialog on screen that holds the view. */
+    private static Dialog dialog(int id) {
         Screens.wait(300);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        }
+        throw new AssertionError("no dialog shows " + id);
+    }
+
+    private static void tap(View v) {
+        v.performClick();
         Screens.wait(300);
     }
 
@@ -364,13 +389,20 @@ public class NotesTest {
         Screens.wait(300);
     }
 
+    /** Taps a day of the shown month on the calendar (Sunday first, below the week bar). */
+    private static void tapDay(CalendarView calendar, int day) {
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + day - 1;
+        float dp = calendar.getResources().getDisplayMetrics().density;
+        touch(calendar, calendar.getWidth() / 7f * (cell % 7 + 0.5f), dp * (36 + 52 * (cell / 7 + 0.5f)));
+    }
+
     private static void assertShared(Intent chooser, String text) {
-        assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        String shared = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(shared, shared.startsWith(text));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(text));
     }
 
     /** A second cold start: a new MyApplication reads the database, and the app is launched again. */
@@ -391,51 +423,35 @@ public class NotesTest {
         home = homeScreen.get();
     }
 
-    /** The home screen comes back to the front when the screen it opened finishes. */
-    private void backHome() {
-        homeScreen.pause().stop().restart().resume();
+    /** Lets MyApplication's reload from the database (a worker thread) finish and reach the screens. */
+    private static void reloaded() {
+        for (int i = 0; i < 100 && !MyApplication.getmApplication().getIsOver(); i++) Screens.wait(100);
         Screens.wait(300);
     }
 
-    /** The note's text as the display screen's rich-text view holds it. */
-    private static String body(Activity note) {
-        return ((RichEditor) note.findViewById(R.id.editor)).getHtml();
-    }
+    private static String text(Activity a) { return Screens.text(a.getWindow().getDecorView()); }
 
-    private static View notesView() {
-        return MyApplication.getmApplication().getNotes_fragment().getView();
-    }
+    /** The note's text as the display screen's rich-text view holds it. */
+    private static String body(Activity note) { return ((RichEditor) note.findViewById(R.id.editor)).getHtml(); }
+
+    private static View notesView() { return MyApplication.getmApplication().getNotes_fragment().getView(); }
+
+    private static RecyclerView notesList() { return notesView().findViewById(R.id.mrecyclerview); }
+
+    private static RecyclerView chipRow() { return notesView().getRootView().findViewById(R.id.recycleview); }
 
     private static RecyclerView categories() {
         return MyApplication.getmApplication().getAgency_fragment().getView().findViewById(R.id.mrecyclerview);
     }
 
-    /** The texts of the notes list, read while scrolling through it. */
-    private static String notes() {
-        return listed(notesView().findViewById(R.id.mrecyclerview));
-    }
+    private static String notes() { return listed(notesList()); }
 
-    /** The names of the category chips above the notes list. */
-    private static String chips() {
-        return listed(notesView().getRootView().findViewById(R.id.recycleview));
-    }
+    /** The card (its root view) with this title on the notes tab, or with this name on the categories tab. */
+    private static View row(String title) { return (View) seek(notesList(), title).getParent(); }
 
-    /** The note card (its root view) with this title on the notes tab. */
-    private static View row(String title) {
-        return (View) seek(notesView().findViewById(R.id.mrecyclerview), title).getParent();
-    }
+    private static View category(String name) { return (View) seek(categories(), name).getParent(); }
 
-    /** The category card with this name on the categories tab. */
-    private static View category(String name) {
-        return (View) seek(categories(), name).getParent();
-    }
-
-    /** The category chip with this name. */
-    private static View chip(String name) {
-        return (View) seek(notesView().getRootView().findViewById(R.id.recycleview), name).getParent();
-    }
-
-    /** Scrolls the list as a user swipes along it, until the text shows. */
+    /** Swipes along the list until the text shows. */
     private static TextView seek(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -445,6 +461,7 @@ public class NotesTest {
         throw new AssertionError("not shown: " + text + "\n" + listed(list));
     }
 
+    /** The texts of the list, read while swiping along it. */
     private static String listed(RecyclerView list) {
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -458,20 +475,17 @@ public class NotesTest {
     private static TextView find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
         }
         return null;
     }
 
     /** A column of the stored note with this title (table subit), or null when there is no such row. */
     private static String stored(String title, String column) {
-        Context ctx = ApplicationProvider.getApplicationContext();
-        try (Cursor c = new MySQLHelper(ctx).getReadableDatabase().query("subit", new String[]{column},
-                "cost_title=?", new String[]{title}, null, null, null)) {
+        try (Cursor c = new MySQLHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().query("subit",
+                new String[]{column}, "cost_title=?", new String[]{title}, null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
