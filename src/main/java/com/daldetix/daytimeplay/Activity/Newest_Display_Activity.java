@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,16 +21,21 @@ import com.daldetix.daytimeplay.Utils.ViewCenterUtils;
 import com.daldetix.daytimeplay.Utils.toats.T;
 import com.daldetix.daytimeplay.databinding.NewDisplayActivityBinding;
 
+import jp.wasabeef.richeditor.RichEditor;
+
 /**
  * Shows one note, given by the extras the list adapters send: biaoti (title, with the place after
  * "MYGPS"), time, neirong (HTML), xp (the time as shown in the card), gps, type, color and the flags
  * IsCollection, IsDel, IsPassWord, IsTowEnd. The note can be collected (cost_isCollection), shared
  * through the system share sheet, or opened in Editor_Activity. A note opened from the recycle bin
- * (misdel "start_no") is only read.
+ * (misdel "start_no") is only read. X_Display_Activity shows the same on its own layout.
  */
 public class Newest_Display_Activity extends AppCompatActivity {
 
-    private NewDisplayActivityBinding binding;
+    private TextView bt, gps_view, time_view, tqxq, fenleiTxt, neirong_view;
+    private ImageView xinqing;
+    private RichEditor editor;
+    private View llBitmap, bianji, collect;
     private MySQLHelper mySQLHelper;
 
     private String biaoti;
@@ -47,8 +54,18 @@ public class Newest_Display_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = NewDisplayActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(contentView());
+        bt = findViewById(R.id.bt);
+        gps_view = findViewById(R.id.gps);
+        time_view = findViewById(R.id.time);
+        tqxq = findViewById(R.id.tqxq);
+        xinqing = findViewById(R.id.xinqing);
+        fenleiTxt = findViewById(R.id.fenlei_txt);
+        editor = findViewById(R.id.editor);
+        neirong_view = findViewById(R.id.neirong);
+        llBitmap = findViewById(R.id.ll_bitmap);
+        bianji = findViewById(R.id.bianji);
+        collect = findViewById(collectId());
         mySQLHelper = new MySQLHelper(this);
 
         Intent intent = getIntent();
@@ -67,25 +84,25 @@ public class Newest_Display_Activity extends AppCompatActivity {
 
         setNote();
 
-        binding.fanhui.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fanhui).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        binding.isCollectionId.setOnClickListener(new View.OnClickListener() {
+        collect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setCollection();
             }
         });
-        binding.fenxiang.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fenxiang).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 share();
             }
         });
-        binding.bianji.setOnClickListener(new View.OnClickListener() {
+        bianji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 edit(v);
@@ -98,6 +115,16 @@ public class Newest_Display_Activity extends AppCompatActivity {
                 .init();
     }
 
+    /** The screen's layout. */
+    protected View contentView() {
+        return NewDisplayActivityBinding.inflate(getLayoutInflater()).getRoot();
+    }
+
+    /** The control that collects the note. */
+    protected int collectId() {
+        return R.id.isCollection_id;
+    }
+
     private void setNote() {
         // 标题与位置
         String title = biaoti;
@@ -105,33 +132,33 @@ public class Newest_Display_Activity extends AppCompatActivity {
             if (gps.length() < 1) gps = title.substring(title.indexOf("MYGPS") + 5);
             title = title.substring(0, title.indexOf("MYGPS"));
         }
-        binding.bt.setText(title);
-        binding.gps.setText(gps);
-        binding.gps.setVisibility(gps.length() > 0 ? View.VISIBLE : View.GONE);
+        bt.setText(title);
+        gps_view.setText(gps);
+        gps_view.setVisibility(gps.length() > 0 ? View.VISIBLE : View.GONE);
 
         // 时间，以及时间后记下的天气与心情
-        binding.time.setText(time.length() > 19 ? time.substring(0, 19) : time);
+        time_view.setText(time.length() > 19 ? time.substring(0, 19) : time);
         String tq = xp.length() > 19 ? xp.substring(19).trim() : "";
-        binding.tqxq.setText(tq);
-        binding.tqxq.setVisibility(tq.length() > 0 ? View.VISIBLE : View.GONE);
+        tqxq.setText(tq);
+        tqxq.setVisibility(tq.length() > 0 ? View.VISIBLE : View.GONE);
         String weather = Editor_Activity.getWeather(xp);
         if (weather != null) {
-            binding.xinqing.setImageResource(Editor_Activity.getWeatherIcon(weather));
+            xinqing.setImageResource(Editor_Activity.getWeatherIcon(weather));
         }
-        binding.xinqing.setVisibility(weather != null ? View.VISIBLE : View.GONE);
+        xinqing.setVisibility(weather != null ? View.VISIBLE : View.GONE);
 
-        binding.fenleiTxt.setText(type);
+        fenleiTxt.setText(type);
 
         // 内容：显示图片时用富文本显示，否则只显示文字
-        binding.editor.setHtml(neirong);
-        binding.editor.setInputEnabled(false);
-        binding.neirong.setText(Html.fromHtml(neirong));
+        editor.setHtml(neirong);
+        editor.setInputEnabled(false);
+        neirong_view.setText(Html.fromHtml(neirong));
         if (CacheUtils.getBoolean(this, "显示图片", true)) {
-            binding.editor.setVisibility(View.VISIBLE);
-            binding.neirong.setVisibility(View.GONE);
+            editor.setVisibility(View.VISIBLE);
+            neirong_view.setVisibility(View.GONE);
         } else {
-            binding.editor.setVisibility(View.GONE);
-            binding.neirong.setVisibility(View.VISIBLE);
+            editor.setVisibility(View.GONE);
+            neirong_view.setVisibility(View.VISIBLE);
         }
 
         setColor();
@@ -139,8 +166,8 @@ public class Newest_Display_Activity extends AppCompatActivity {
 
         // 回收站里的笔记只读
         if ("start_no".equals(misdel) || "1".equals(isDel)) {
-            binding.bianji.setVisibility(View.GONE);
-            binding.isCollectionId.setVisibility(View.GONE);
+            bianji.setVisibility(View.GONE);
+            collect.setVisibility(View.GONE);
         }
     }
 
@@ -150,28 +177,28 @@ public class Newest_Display_Activity extends AppCompatActivity {
     private void setColor() {
         switch (color) {
             case "绿色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_color_lv);
+                llBitmap.setBackgroundResource(R.drawable.ic_color_lv);
                 break;
             case "橘黄色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_color_chi);
+                llBitmap.setBackgroundResource(R.drawable.ic_color_chi);
                 break;
             case "蓝色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_color_lan);
+                llBitmap.setBackgroundResource(R.drawable.ic_color_lan);
                 break;
             case "红色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_color_hong);
+                llBitmap.setBackgroundResource(R.drawable.ic_color_hong);
                 break;
             case "橙色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_color_cheng);
+                llBitmap.setBackgroundResource(R.drawable.ic_color_cheng);
                 break;
             case "白色":
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_tooks);
-                ((GradientDrawable) binding.llBitmap.getBackground()).setColor(Color.WHITE);
+                llBitmap.setBackgroundResource(R.drawable.ic_tooks);
+                ((GradientDrawable) llBitmap.getBackground()).setColor(Color.WHITE);
                 break;
             default:
-                binding.llBitmap.setBackgroundResource(R.drawable.ic_tooks);
+                llBitmap.setBackgroundResource(R.drawable.ic_tooks);
                 try {
-                    ((GradientDrawable) binding.llBitmap.getBackground()).setColor(Integer.parseInt(color));
+                    ((GradientDrawable) llBitmap.getBackground()).setColor(Integer.parseInt(color));
                 } catch (Exception e) {
                 }
                 break;
@@ -179,8 +206,8 @@ public class Newest_Display_Activity extends AppCompatActivity {
     }
 
     private void setCollectionIcon() {
-        binding.isCollectionId.setSelected("1".equals(isCollection));
-        binding.isCollectionId.setAlpha("1".equals(isCollection) ? 1f : 0.4f);
+        collect.setSelected("1".equals(isCollection));
+        collect.setAlpha("1".equals(isCollection) ? 1f : 0.4f);
     }
 
     private Display_Bean getBean() {
@@ -214,7 +241,7 @@ public class Newest_Display_Activity extends AppCompatActivity {
         Intent share_intent = new Intent(Intent.ACTION_SEND);
         share_intent.setType("text/plain");
         String date = time.length() > 11 ? time.substring(0, 11) : time;
-        share_intent.putExtra(Intent.EXTRA_TEXT, binding.bt.getText().toString() + "\n"
+        share_intent.putExtra(Intent.EXTRA_TEXT, bt.getText().toString() + "\n"
                 + Html.fromHtml(neirong).toString().trim() + "\n" + date);
         startActivity(Intent.createChooser(share_intent, "分享"));
     }

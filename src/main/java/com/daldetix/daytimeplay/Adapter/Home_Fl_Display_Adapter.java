@@ -460,6 +460,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                         datas.remove(position);
                                         T.getT().S("删除成功!","s",context);
                                         notifyDataSetChanged();
+                                        MyApplication.getmApplication().getDatas(true);
                                     }
                                 });
                             }
@@ -668,6 +669,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                     datas.remove(position);
                                     T.getT().S("删除成功!","s",context);
                                     notifyDataSetChanged();
+                                    MyApplication.getmApplication().getDatas(true);
                                 }
                             });
                         }
@@ -943,6 +945,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                     datas.remove(position);
                                     T.getT().S("删除成功!","s",context);
                                     notifyDataSetChanged();
+                                    MyApplication.getmApplication().getDatas(true);
                                 }
                             });
                         }
