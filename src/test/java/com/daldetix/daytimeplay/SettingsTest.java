@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -67,15 +68,16 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.HashMap;
 
 /** Issue 8: the me tab's settings, the settings screens, profile, rating, version and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     /**
-     * The app keeps its preferences, databases, config flags and theme (and butterknife its
-     * double-tap guard) in static fields that outlive one test's application: each test starts
-     * (and leaves) as a fresh install.
+     * The app keeps its preferences, databases, config flags and theme (butterknife its double-tap
+     * guard, FileProvider the storage roots) in static fields that outlive one test's application:
+     * each test starts (and leaves) as a fresh install.
      */
     @Before
     @After
@@ -83,7 +85,7 @@ public class SettingsTest {
         Object[][] statics = {{CacheUtils.class, "sp"}, {mSqlLiteOpenHelper.class, "mSqlLiteOpenHelper"},
                 {OtherSql.class, "mSqlLiteOpenHelper"}, {XmSql.class, "mSqlLiteOpenHelper"},
                 {EventDB.class, "eventDB"}, {Cache_Data.class, "cache_data"}, {adUtils.class, "getAdShow"},
-                {DebouncingOnClickListener.class, "enabled", true}};
+                {DebouncingOnClickListener.class, "enabled", true}, {FileProvider.class, "sCache", new HashMap<>()}};
         for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
     }
 
