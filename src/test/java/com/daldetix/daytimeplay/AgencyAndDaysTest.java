@@ -56,9 +56,7 @@ public class AgencyAndDaysTest {
     @Before
     @After
     public void freshSingletons() throws Exception {
-        forget("com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils", "sp");
-        forget("com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper", "mSqlLiteOpenHelper");
-        forget("com.daldetix.daytimeplay.DaoShuRi.db.EventDB", "eventDB");
+        Screens.fresh();
     }
 
     // ---- job 1: to-do in the drawer ----
@@ -235,12 +233,6 @@ public class AgencyAndDaysTest {
     }
 
     // ---- helpers ----
-
-    private static void forget(String cls, String field) throws Exception {
-        Field f = Class.forName(cls).getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     private static List<notesBean> todos(Activity a) {
         return mSqlLiteOpenHelper.getInstance(a).GetAgencyData(0);

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
     @Test
     public void firstLaunchOpensHomeWithTheSampleNotesAndEachTab() {
+        Screens.fresh();
         Activity home = Screens.launch();
         assertEquals(Home_Tab_Activiy.class, home.getClass());
         String shown = Screens.text(home.getWindow().getDecorView());

@@ -96,16 +96,7 @@ public class CircleTest {
      * preferences, flags, helpers): cleared before and after, so no test sees another's.
      */
     static void clearAppStatics() throws Exception {
-        setStatic(CacheUtils.class, "sp", null);
-        setStatic(adUtils.class, "getAdShow", null);
-        setStatic(OkHttpUtil.class, "sDefault", null);
-        NoticUtils.noticUtils = null;
-        ReportDeviceStatus.device = null;
-        OtherSql.mSqlLiteOpenHelper = null;
-        MyApplication.isNoticif = true;
-        AppNet.url = "http://say-api.example:8081/";
-        Contents.HAVENEWSAY = Contents.HAVENEWCOMM = false;
-        Contents.numnewinfo = 0;
+        Screens.fresh();
     }
 
     @Test

@@ -66,9 +66,7 @@ public class NotesTest {
 
     @Before
     public void start() {
-        // butterknife lets one tap through at a time and opens again on the next main-loop turn; a
-        // test that ended right after a tap leaves it shut for the tests after it.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        Screens.fresh();
         launch();
         written = System.currentTimeMillis();
     }

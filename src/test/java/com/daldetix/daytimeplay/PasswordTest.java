@@ -47,14 +47,7 @@ public class PasswordTest {
     @Before
     @After
     public void freshSingletons() throws Exception {
-        for (String[] f : new String[][]{{"com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils", "sp"},
-                {"com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper", "mSqlLiteOpenHelper"}}) {
-            Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        // the unlock sound res/raw/jiesuo.wav: Robolectric plays media it is told about
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        Screens.fresh();
     }
 
     // ---- job 1: the lock ----

@@ -9,11 +9,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import com.daldetix.daytimeplay.DaoShuRi.db.EventDB;
+import com.daldetix.daytimeplay.DanLI.Cache_Data;
+import com.daldetix.daytimeplay.DanLI.Contents;
+import com.daldetix.daytimeplay.DanLI.adUtils;
+import com.daldetix.daytimeplay.Error.MyApplication;
+import com.daldetix.daytimeplay.Saymode.net.AppNet;
 import com.daldetix.daytimeplay.Start_Up_Activity.Startup_Activity;
+import com.daldetix.daytimeplay.Utils.NoticUtils;
+import com.daldetix.daytimeplay.Utils.ReportDeviceStatus;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.OtherSql;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.XmSql;
+import com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper;
+import com.daldetix.daytimeplay.xm.XmActivity;
+import com.okhttplib.OkHttpUtil;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashMap;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Test helpers: start the app as a launch does, follow the screens it opens, read what they show. */
 final class Screens {
@@ -30,6 +51,25 @@ final class Screens {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Each test has a new application, but the app keeps singletons in static fields (the cached
+     * preferences, databases, flags, helpers), and so do butterknife's tap guard and FileProvider:
+     * cleared so that each test starts as a fresh install.
+     */
+    static void fresh() {
+        Object[][] statics = {{CacheUtils.class, "sp"}, {mSqlLiteOpenHelper.class, "mSqlLiteOpenHelper"},
+                {OtherSql.class, "mSqlLiteOpenHelper"}, {XmSql.class, "mSqlLiteOpenHelper"},
+                {EventDB.class, "eventDB"}, {Cache_Data.class, "cache_data"}, {adUtils.class, "getAdShow"},
+                {OkHttpUtil.class, "sDefault"}, {NoticUtils.class, "noticUtils"}, {ReportDeviceStatus.class, "device"},
+                {DebouncingOnClickListener.class, "enabled", true}, {FileProvider.class, "sCache", new HashMap<>()},
+                {XmActivity.class, "isAddXm", false}, {MyApplication.class, "isNoticif", true},
+                {AppNet.class, "url", "http://say-api.example:8081/"}, {Contents.class, "HAVENEWSAY", false},
+                {Contents.class, "HAVENEWCOMM", false}, {Contents.class, "numnewinfo", 0}};
+        for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
+        // the unlock and delete sounds (res/raw): Robolectric plays media it is told about
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     /** Launches Startup_Activity and returns the screen its splash leads to, created and shown. */

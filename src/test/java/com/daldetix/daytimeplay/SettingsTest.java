@@ -82,11 +82,7 @@ public class SettingsTest {
     @Before
     @After
     public void freshInstall() {
-        Object[][] statics = {{CacheUtils.class, "sp"}, {mSqlLiteOpenHelper.class, "mSqlLiteOpenHelper"},
-                {OtherSql.class, "mSqlLiteOpenHelper"}, {XmSql.class, "mSqlLiteOpenHelper"},
-                {EventDB.class, "eventDB"}, {Cache_Data.class, "cache_data"}, {adUtils.class, "getAdShow"},
-                {DebouncingOnClickListener.class, "enabled", true}, {FileProvider.class, "sCache", new HashMap<>()}};
-        for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
+        Screens.fresh();
     }
 
     /** Taps the me tab and returns its page. */

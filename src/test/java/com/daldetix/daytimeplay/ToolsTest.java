@@ -74,8 +74,7 @@ public class ToolsTest {
     @Before
     public void newUserOnADevice() {
         Application app = RuntimeEnvironment.getApplication();
-        // CacheUtils keeps the preferences of its first context in a static, which outlives Robolectric's per-test app.
-        CacheUtils.getSp(app).edit().clear().commit();
+        Screens.fresh();
         // A device has its shared storage volume; Environment.isExternalStorageManager asks about it.
         ShadowEnvironment.addExternalDir("emulated");
         // A new user has not given all-files access yet.
@@ -84,10 +83,7 @@ public class ToolsTest {
 
     @After
     public void forgetSingletons() {
-        // The helpers keep their first context in statics, which outlive Robolectric's per-test app.
-        XmSql.mSqlLiteOpenHelper = null;
-        OtherSql.mSqlLiteOpenHelper = null;
-        XmActivity.isAddXm = false;
+        Screens.fresh();
     }
 
     /** Launches the app, opens Home's "+" sheet and taps one of its items; returns the screen it opens. */
