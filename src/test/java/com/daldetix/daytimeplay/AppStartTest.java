@@ -2,6 +2,7 @@ package com.daldetix.daytimeplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -13,11 +14,14 @@ import com.daldetix.daytimeplay.frament.Fragment_1;
 import com.daldetix.daytimeplay.frament.Fragment_2;
 import com.daldetix.daytimeplay.frament.Fragment_3;
 import com.daldetix.daytimeplay.frament.Fragment_5_new;
+import com.daldetix.daytimeplay.Start_Up_Activity.Startup_Activity;
 import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command: a first launch, as a user's, from MyApplication and Startup_Activity
@@ -51,5 +55,20 @@ public class AppStartTest {
             }
             assertTrue(pages[i].getSimpleName() + " shown", shownPage != null);
         }
+    }
+
+    /** Back leaves the home screen; opening the app again in the same process shows home and its notes. */
+    @Test
+    public void relaunchAfterBackingOutOfHome() {
+        Screens.fresh();
+        Startup_Activity start = Robolectric.buildActivity(Startup_Activity.class).setup().get();
+        Screens.wait(6000);
+        ActivityController<Home_Tab_Activiy> home = Robolectric.buildActivity(Home_Tab_Activiy.class,
+                shadowOf(start).getNextStartedActivity()).setup();
+        home.get().onBackPressed();
+        home.pause().stop().destroy();
+        Activity again = Screens.launch();
+        assertEquals(Home_Tab_Activiy.class, again.getClass());
+        assertTrue(Screens.text(again.getWindow().getDecorView()).contains("欢迎使用"));
     }
 }

@@ -132,6 +132,9 @@ public class Fragment_1 extends Fragment {
         // A limit of 5 keeps up to five pages on each side alive, so page fragments are not
         // destroyed while swiping between tabs.
         mainViewpager.setOffscreenPageLimit(5);
+        // This fragment and its pages are kept by MyApplication across home screens: a saved pager
+        // state would name pages of a home screen that is gone.
+        mainViewpager.setSaveEnabled(false);
         mainViewpager.setAdapter(fragment1PagerAdapter);
         // setupWithViewPager rebuilds the tabs from the adapter. The custom views must be attached
         // after this call, or they would be wiped.
