@@ -228,6 +228,9 @@ public class CircleTest {
 
         info.findViewById(R.id.icon_tj).performClick();
         until(() -> "1".equals(((TextView) info.findViewById(R.id.num_dianzan)).getText().toString()));
+        // share the post as a picture of its card
+        info.findViewById(R.id.fenxiang).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(info).getNextStartedActivity().getAction());
         assertEquals(1, StandInServer.received("警句").get(0).get("userlikeNum"));
     }
 
