@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -486,5 +491,43 @@ public class NotesTest {
                 new String[]{column}, "cost_title=?", new String[]{title}, null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    /** Issue 13: a note is read aloud in the voice chosen in Timbre_Activity, and made into a WAV on the speech screen. */
+    @Test
+    public void aNoteIsReadAloudInTheChosenVoiceAndSavedAsSpeech() {
+        write("早安", "今天晴", "笔记");
+        write("晚安", "明天见", "笔记");
+        write("空白", "", "笔记");
+        Activity more = SettingsTest.moreSettings(home);
+        SettingsTest.tap(more, R.id.color_CHI11); // 音色
+        SettingsTest.tap(Screens.follow(more), R.id.zhengxu); // 小明
+
+        Activity note = open("早安");
+        tap(note.findViewById(R.id.spack));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("今天晴", shadowOf(tts).getLastSpokenText());
+        Bundle rateAndPitch = ReflectionHelpers.getField(tts, "mParams"); // 小明: 50 and 0.02, in hundredths
+        assertEquals(5000, rateAndPitch.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+        assertEquals(2, rateAndPitch.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
+        tap(note.findViewById(R.id.spack1));
+        assertTrue(shadowOf(tts).isStopped());
+
+        ShadowEnvironment.addExternalDir("emulated");
+        shadowOf(note.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                note.getApplicationInfo().uid, note.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        note = open("晚安");
+        tap(note.findViewById(R.id.saveMusic));
+        Activity speech = Screens.follow(note);
+        assertEquals("明天见", ((EditText) speech.findViewById(R.id.txt)).getText().toString());
+        tap(speech.findViewById(R.id.saveMusic));
+        Screens.wait(3500); // the working dialog
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("明天见", engine.getLastSynthesizeToFileText());
+        assertTrue(engine.getLastSynthesizeToFile().getName().endsWith(".wav") && engine.getLastSynthesizeToFile().length() > 0);
+
+        tap(open("空白").findViewById(R.id.spack));
+        assertEquals("数据为空!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 }

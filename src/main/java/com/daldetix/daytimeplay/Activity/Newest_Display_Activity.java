@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +21,9 @@ import com.daldetix.daytimeplay.Utils.Sql_Utils.MySQLHelper;
 import com.daldetix.daytimeplay.Utils.ViewCenterUtils;
 import com.daldetix.daytimeplay.Utils.toats.T;
 import com.daldetix.daytimeplay.databinding.NewDisplayActivityBinding;
+import com.daldetix.daytimeplay.ui.TxtToMusicSaveSDActivity;
+
+import java.util.Locale;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -27,7 +31,8 @@ import jp.wasabeef.richeditor.RichEditor;
  * Shows one note, given by the extras the list adapters send: biaoti (title, with the place after
  * "MYGPS"), time, neirong (HTML), xp (the time as shown in the card), gps, type, color and the flags
  * IsCollection, IsDel, IsPassWord, IsTowEnd. The note can be collected (cost_isCollection), shared
- * through the system share sheet, or opened in Editor_Activity. A note opened from the recycle bin
+ * through the system share sheet, read aloud in the voice chosen in Timbre_Activity, taken to
+ * TxtToMusicSaveSDActivity, or opened in Editor_Activity. A note opened from the recycle bin
  * (misdel "start_no") is only read. X_Display_Activity shows the same on its own layout.
  */
 public class Newest_Display_Activity extends AppCompatActivity {
@@ -37,6 +42,7 @@ public class Newest_Display_Activity extends AppCompatActivity {
     private RichEditor editor;
     private View llBitmap, bianji, collect;
     private MySQLHelper mySQLHelper;
+    private TextToSpeech textToSpeech;
 
     private String biaoti;
     private String time;
@@ -108,6 +114,27 @@ public class Newest_Display_Activity extends AppCompatActivity {
                 edit(v);
             }
         });
+        textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                //默认设定语言为中文
+                if (status == TextToSpeech.SUCCESS) {
+                    textToSpeech.setLanguage(Locale.CHINA);
+                }
+            }
+        });
+        findViewById(R.id.spack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak();
+            }
+        });
+        findViewById(R.id.spack1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                textToSpeech.stop();
+            }
+        });
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
@@ -115,9 +142,17 @@ public class Newest_Display_Activity extends AppCompatActivity {
                 .init();
     }
 
-    /** The screen's layout. */
+    /** The screen's layout; its saveMusic opens the speech screen with the note's text. */
     protected View contentView() {
-        return NewDisplayActivityBinding.inflate(getLayoutInflater()).getRoot();
+        NewDisplayActivityBinding binding = NewDisplayActivityBinding.inflate(getLayoutInflater());
+        binding.saveMusic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Newest_Display_Activity.this, TxtToMusicSaveSDActivity.class)
+                        .putExtra("txt", neirong_view.getText().toString().trim()));
+            }
+        });
+        return binding.getRoot();
     }
 
     /** The control that collects the note. */
@@ -246,6 +281,17 @@ public class Newest_Display_Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(share_intent, "分享"));
     }
 
+    /** 朗读: the note's text, in the voice chosen in Timbre_Activity (音色). */
+    private void speak() {
+        String text = neirong_view.getText().toString().trim();
+        if (text.equals("")) {
+            T.getT().S("数据为空!", "e", this);
+            return;
+        }
+        Timbre_Activity.setVoice(textToSpeech, CacheUtils.getString(this, "音色"));
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "UniqueID");
+    }
+
     private void edit(View view) {
         int[] location = ViewCenterUtils.getViewCenter(view);
         Intent intent = new Intent(this, Editor_Activity.class);
@@ -269,6 +315,13 @@ public class Newest_Display_Activity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+    }
+
+    /** Leaving the screen stops the reading and frees the engine. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        textToSpeech.shutdown();
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
 import com.daldetix.daytimeplay.View.SwitchButton;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 public class Timbre_Activity extends AppCompatActivity {
@@ -77,8 +78,7 @@ public class Timbre_Activity extends AppCompatActivity {
         shezhi10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(100); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 1); //音调(1.0是常规)
+                setVoice(textToSpeech, "小梦");
                 // QUEUE_FLUSH drops any sample still queued or speaking, so tapping rows quickly
                 // plays only the latest one.
                 textToSpeech.speak("你好，我是小梦。", TextToSpeech.QUEUE_FLUSH,
@@ -89,8 +89,7 @@ public class Timbre_Activity extends AppCompatActivity {
         color10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(100); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 1); //音调(1.0是常规)
+                setVoice(textToSpeech, "小梦");
                 textToSpeech.speak("你好，我是小梦。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -98,8 +97,7 @@ public class Timbre_Activity extends AppCompatActivity {
         colorCHI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(50); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 0.02); //音调(1.0是常规)
+                setVoice(textToSpeech, "小明");
                 textToSpeech.speak("你好，我是小明。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -107,8 +105,7 @@ public class Timbre_Activity extends AppCompatActivity {
         shezhi1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(50); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 0.02); //音调(1.0是常规)
+                setVoice(textToSpeech, "小明");
                 textToSpeech.speak("你好，我是小明。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -116,8 +113,7 @@ public class Timbre_Activity extends AppCompatActivity {
         shezhi2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(1); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 1); //音调(1.0是常规)
+                setVoice(textToSpeech, "小赵");
                 textToSpeech.speak("你好，我是小赵。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -125,8 +121,7 @@ public class Timbre_Activity extends AppCompatActivity {
         colorCHI12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(1); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 1); //音调(1.0是常规)
+                setVoice(textToSpeech, "小赵");
                 textToSpeech.speak("你好，我是小赵。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -134,8 +129,7 @@ public class Timbre_Activity extends AppCompatActivity {
         color3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(1); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 0.02); //音调(1.0是常规)
+                setVoice(textToSpeech, "小王");
                 textToSpeech.speak("你好，我是小王。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -143,8 +137,7 @@ public class Timbre_Activity extends AppCompatActivity {
         shezhi3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(1); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 0.02); //音调(1.0是常规)
+                setVoice(textToSpeech, "小王");
                 textToSpeech.speak("你好，我是小王。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -163,8 +156,7 @@ public class Timbre_Activity extends AppCompatActivity {
         shezhi11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.setSpeechRate(20); //语速(1.0是常规)
-                textToSpeech.setPitch((float) 10); //音调(1.0是常规)
+                setVoice(textToSpeech, "默认");
                 textToSpeech.speak("你好，我是默认。", TextToSpeech.QUEUE_FLUSH,null, "UniqueID");
             }
         });
@@ -264,6 +256,17 @@ public class Timbre_Activity extends AppCompatActivity {
                 .transparentBar()
                 .init();
     }
+
+    /**
+     * The rate and pitch each voice's sample plays at, by the name stored under "音色"; 默认 (also
+     * when none is stored) as its row shezhi11 plays it. The note screens read aloud with it too.
+     */
+    public static void setVoice(TextToSpeech textToSpeech, String voice) {
+        int i = Math.max(0, Arrays.asList("默认", "小梦", "小明", "小赵", "小王").indexOf(voice));
+        textToSpeech.setSpeechRate(new float[]{20, 100, 50, 1, 1}[i]); //语速(1.0是常规)
+        textToSpeech.setPitch(new float[]{10, 1, 0.02f, 1, 0.02f}[i]); //音调(1.0是常规)
+    }
+
     /**
      * This restores which switch is checked from the per-voice flags. If more than one flag were
      * true, the first match in this order wins: 小明, 小王, 小梦, 默认, 小赵.

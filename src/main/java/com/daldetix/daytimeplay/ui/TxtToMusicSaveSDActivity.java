@@ -74,6 +74,8 @@ public class TxtToMusicSaveSDActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_txttomusic);
         ButterKnife.bind(this);
+        // The note screen's 存为语音 sends the note's text.
+        txt.setText(getIntent().getStringExtra("txt"));
         findIdAndOnclick();
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);
         mDialog = new mDialog(this);
