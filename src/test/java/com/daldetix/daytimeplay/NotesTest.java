@@ -56,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import jp.wasabeef.richeditor.RichEditor;
@@ -506,6 +507,8 @@ public class NotesTest {
         Activity note = open("早安");
         tap(note.findViewById(R.id.spack));
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
+        assertEquals(Locale.CHINA, shadowOf(tts).getCurrentLanguage());
         assertEquals("今天晴", shadowOf(tts).getLastSpokenText());
         Bundle rateAndPitch = ReflectionHelpers.getField(tts, "mParams"); // 小明: 50 and 0.02, in hundredths
         assertEquals(5000, rateAndPitch.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
