@@ -58,7 +58,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -189,7 +188,6 @@ public class CircleTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // activity_info stacks its views: the comments need room below them
     public void likeCopyOpenCommentAndLikeAComment() throws Exception {
         startServer();
         post("other", "作者", "一句好话", "警句");
