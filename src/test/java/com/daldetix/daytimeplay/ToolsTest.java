@@ -32,13 +32,9 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import com.daldetix.daytimeplay.Api.Daily_Bitmap_Api;
-import com.daldetix.daytimeplay.Api.Daily_Word_Api;
 import com.daldetix.daytimeplay.Bean.xmBean;
-import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.OtherSql;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.XmSql;
-import com.daldetix.daytimeplay.ui.Daily_NewMBitmap;
 import com.daldetix.daytimeplay.ui.TxtToMusicSaveSDActivity;
 import com.daldetix.daytimeplay.ui.TxtToQRcodeSaveSDActivity;
 import com.daldetix.daytimeplay.ui.my_Scrawl_Activity;
@@ -65,7 +61,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /** Issue 7, the tools: mind map, QR code, speech, doodle, daily pictures and words, each from where the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +82,7 @@ public class ToolsTest {
     @After
     public void forgetSingletons() {
         Screens.fresh();
+        TimeZone.setDefault(null);
     }
 
     /** Launches the app, opens Home's "+" sheet and taps one of its items; returns the screen it opens. */
@@ -398,13 +397,6 @@ public class ToolsTest {
 
     // ---- 5. daily pictures and words ----
 
-    /** The daily picture data, as the me tab's banner reads it: '#'-joined picture paths and captions. */
-    private static void seedDailyPictures() {
-        Application app = RuntimeEnvironment.getApplication();
-        CacheUtils.setString(app, "SetYiTuShuJuYuan", "https://daily.example/2026/a.jpg#https://daily.example/2026/b.jpg");
-        CacheUtils.setString(app, "SetYiTuShuJuYuan_Txt", "晨光熹微#晚霞满天");
-    }
-
     /** Opens Fragment_1's menu on the home screen and taps one of its items; returns the screen it opens. */
     private static Activity fromHomeMenu(Activity home, int item) {
         home.findViewById(R.id.heirnkuang).performClick();
@@ -414,65 +406,65 @@ public class ToolsTest {
         return Screens.follow(home);
     }
 
-    @Test
-    public void dailyPicturesAndWordsShowTheirItems() {
-        seedDailyPictures();
-        Activity home = Screens.launch();
-        Activity api = fromHomeMenu(home, R.id.function);
-        assertEquals(Daily_Bitmap_Api.class, api.getClass());
-        assertEquals("晨光熹微", ((TextView) api.findViewById(R.id.a1)).getText().toString());
-        tap(api, R.id.qiandao);
-        assertEquals("签到成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals("已签到", ((TextView) api.findViewById(R.id.qiandao)).getText().toString());
-        assertEquals("https://daily.example/2026/a.jpg", CacheUtils.getString(api, "SetYiTuShuJuYuan_ShouCang", ""));
+    /** Today's card in the app's res/raw/daily_cards: one line a weekday from Sunday, a picture's name and its words. */
+    private static String[] cardOfToday() throws Exception {
+        InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.daily_cards);
+        return new String(in.readAllBytes(), "UTF-8").split("\n")[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1].split(" ", 2);
+    }
 
-        tap(api, R.id.a6);
-        String grid = Screens.text(Screens.follow(api).getWindow().getDecorView());
-        System.out.println("== Daily_Bitmap shows:\n" + grid);
-        assertTrue(grid, grid.contains("晨光熹微"));
-        tap(api, R.id.a8);
-        String cards = Screens.text(Screens.follow(api).getWindow().getDecorView());
-        System.out.println("== Daily_NewMBitmap shows:\n" + cards);
-        assertTrue(cards, cards.contains("签到图卡") && cards.contains("晨光熹微"));
-
-        Activity words = fromHomeMenu(home, R.id.anse);
-        assertEquals(Daily_Word_Api.class, words.getClass());
-        TextView word = words.findViewById(R.id.neirong);
-        assertEquals("晨光熹微", word.getText().toString());
-        tap(words, R.id.next);
-        assertEquals("晚霞满天", word.getText().toString());
-        tap(words, R.id.next);
-        assertEquals("晨光熹微", word.getText().toString());
-
-        // The me tab's banner shows the pictures with their captions and opens the collected cards. It
-        // starts once the app's stats row exists, which the first launch writes a second after its start.
-        home = Screens.launch();
-        home.findViewById(R.id.tab_set).performClick();
-        Screens.wait(500);
-        ViewGroup banner = home.findViewById(R.id.banner);
-        String shown = Screens.text(banner);
-        System.out.println("== me tab banner shows: " + shown);
-        assertTrue(shown, shown.contains("晨光熹微"));
-        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
-        Screens.wait(300);
-        assertEquals(Daily_NewMBitmap.class, Screens.follow(home).getClass());
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void dailySignInOncePerDayAndOnlyWithAPicture() {
-        Activity home = Screens.launch();              // no daily picture data yet
-        Activity api = fromHomeMenu(home, R.id.function);
-        assertEquals("暂无签到图卡", ((TextView) api.findViewById(R.id.a1)).getText().toString());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dailyCardsComeOneADayAndFillTheDailyScreens() throws Exception {
+        // The app reads the wall clock; the next day comes by moving the device 24 hours east.
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+        Activity home = Screens.launch();
+        assertEquals("暂无内容", text(fromHomeMenu(home, R.id.anse), R.id.neirong));   // no card yet
+        tap(home, R.id.tab_set);
+        tap(home, R.id.htext);                                // the me tab's 可在此获得签到图卡！
+        Activity api = Screens.follow(home);
+        String[] card = cardOfToday();
+        System.out.println("== 每日一图 on " + text(api, R.id.times) + ": " + card[0] + " " + text(api, R.id.a1));
+        assertEquals(card[1], text(api, R.id.a1));
+        Bitmap image = ((BitmapDrawable) ((ImageView) api.findViewById(R.id.imag)).getDrawable()).getBitmap();
+        int colour = BitmapFactory.decodeResource(api.getResources(), api.getResources().getIdentifier(card[0], "drawable", api.getPackageName())).getPixel(0, 0);
+        assertEquals(colour, image.getPixel(image.getWidth() / 2, image.getHeight() / 2));
         tap(api, R.id.qiandao);
-        assertEquals("暂无签到图卡!", ShadowToast.getTextOfLatestToast());
-        Activity words = fromHomeMenu(home, R.id.anse);
-        assertEquals("暂无内容", ((TextView) words.findViewById(R.id.neirong)).getText().toString());
-
-        seedDailyPictures();
-        api = fromHomeMenu(home, R.id.function);
-        tap(api, R.id.qiandao);
+        assertEquals("签到成功!", ShadowToast.getTextOfLatestToast());
         tap(api, R.id.qiandao);
         assertEquals("今天已经签到过了!", ShadowToast.getTextOfLatestToast());
-        assertEquals("晨光熹微", CacheUtils.getString(api, "SetYiTuShuJuYuan_Txt_ShouCang", ""));
+        tap(api, R.id.a6);
+        assertTrue(Screens.text(Screens.follow(api).getWindow().getDecorView()).contains(card[1]));
+        tap(api, R.id.a8);
+        assertTrue(Screens.text(Screens.follow(api).getWindow().getDecorView()).contains(card[1]));
+
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+12:00"));
+        String[] next = cardOfToday();
+        fromHomeMenu(home, R.id.function);
+        api = fromHomeMenu(home, R.id.function);             // twice: the card is kept once
+        System.out.println("== 每日一图 on " + text(api, R.id.times) + ": " + next[0] + " " + text(api, R.id.a1));
+        assertEquals(next[1], text(api, R.id.a1));
+        assertEquals("签到", text(api, R.id.qiandao));
+        Activity words = fromHomeMenu(home, R.id.anse);
+        assertEquals(next[1], text(words, R.id.neirong));
+        tap(words, R.id.next);
+        assertEquals(card[1], text(words, R.id.neirong));
+        tap(words, R.id.next);
+        assertEquals(next[1], text(words, R.id.neirong));
+
+        // The me tab's banner shows both, today's first, when the app is opened again.
+        home = Screens.launch();
+        tap(home, R.id.tab_set);
+        ViewGroup banner = home.findViewById(R.id.banner);
+        System.out.println("== me tab banner: " + Screens.text(banner));
+        assertEquals(next[1] + "\n", Screens.text(banner));
+        Screens.wait(4500);
+        assertEquals(card[1] + "\n", Screens.text(banner));
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        Screens.wait(300);
+        assertTrue(Screens.text(Screens.follow(home).getWindow().getDecorView()).contains(card[1]));   // the collected card
     }
 }

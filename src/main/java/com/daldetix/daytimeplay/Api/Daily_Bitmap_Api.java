@@ -19,13 +19,17 @@ import com.daldetix.daytimeplay.Utils.toats.T;
 import com.daldetix.daytimeplay.databinding.DailyBitmapApiBinding;
 import com.daldetix.daytimeplay.ui.Daily_NewMBitmap;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
- * 每日一图 / 签到: shows today's picture card, the first entry of the daily picture data
- * (SetYiTuShuJuYuan, image paths, and SetYiTuShuJuYuan_Txt, their captions, both '#'-joined, as
- * the me tab's banner reads them). 签到 (qiandao), once a day, adds the card to the collected cards
+ * 每日一图 / 签到: the source of the daily picture data (SetYiTuShuJuYuan, image paths, and
+ * SetYiTuShuJuYuan_Txt, their captions, both '#'-joined and paired by index, as the me tab's banner
+ * and Daily_Word_Api read them). Today's card, from res/raw/daily_cards, is put first and shown. 签到 (qiandao), once a day, adds the card to the collected cards
  * (SetYiTuShuJuYuan_ShouCang / _Txt_ShouCang and the OtherSql row), which Daily_Bitmap and
  * Daily_NewMBitmap show; a6 and a8 open those two screens.
  */
@@ -62,7 +66,39 @@ public class Daily_Bitmap_Api extends AppCompatActivity {
         return new SimpleDateFormat("yyyy年MM月dd日").format(new Date(System.currentTimeMillis()));
     }
 
+    /**
+     * res/raw/daily_cards holds 7 lines, one a weekday from Sunday: a drawable's name, a space and
+     * the card's words. Today's card goes first; the cards already there follow, once each.
+     */
+    private void TodayCard() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        String line = null;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.daily_cards), "UTF-8"))) {
+            for (int i = calendar.get(Calendar.DAY_OF_WEEK); i > 0; i--) {
+                line = reader.readLine();
+            }
+        } catch (IOException e) {
+            return;
+        }
+        String[] card = line.split(" ", 2);
+        String image = "android.resource://" + getPackageName() + "/drawable/" + card[0];
+        String images = image;
+        String strings = card[1];
+        String[] paths = CacheUtils.getString(this, "SetYiTuShuJuYuan", "").split("#");
+        String[] texts = CacheUtils.getString(this, "SetYiTuShuJuYuan_Txt", "").split("#");
+        for (int i = 0; i < paths.length; i++) {
+            if (paths[i].length() >= 5 && !paths[i].equals(image)) {
+                images += "#" + paths[i];
+                strings += "#" + texts[i];
+            }
+        }
+        CacheUtils.setString(this, "SetYiTuShuJuYuan", images);
+        CacheUtils.setString(this, "SetYiTuShuJuYuan_Txt", strings);
+    }
+
     private void SetData() {
+        TodayCard();
         binding.times.setText(today());
         String[] paths = CacheUtils.getString(this, "SetYiTuShuJuYuan", "").split("#");
         String[] texts = CacheUtils.getString(this, "SetYiTuShuJuYuan_Txt", "").split("#");
