@@ -29,7 +29,8 @@ import java.util.Date;
 /**
  * 每日一图 / 签到: the source of the daily picture data (SetYiTuShuJuYuan, image paths, and
  * SetYiTuShuJuYuan_Txt, their captions, both '#'-joined and paired by index, as the me tab's banner
- * and Daily_Word_Api read them). Today's card, from res/raw/daily_cards, is put first and shown. 签到 (qiandao), once a day, adds the card to the collected cards
+ * and Daily_Word_Api read them). Today's card, from res/raw/daily_cards, is put first and shown.
+ * 签到 (qiandao), once a day, adds the card to the collected cards
  * (SetYiTuShuJuYuan_ShouCang / _Txt_ShouCang and the OtherSql row), which Daily_Bitmap and
  * Daily_NewMBitmap show; a6 and a8 open those two screens.
  */
