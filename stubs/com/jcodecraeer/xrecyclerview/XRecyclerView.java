@@ -237,7 +237,7 @@ public class XRecyclerView extends RecyclerView {
     }
 
     private boolean isHeaderAtTop() {
-        return refreshHeader.getParent() != null && !canScrollVertically(-1);
+        return refreshHeader.getParent() != null && refreshHeader.getTop() >= getPaddingTop();
     }
 
     private void showRefreshing() {

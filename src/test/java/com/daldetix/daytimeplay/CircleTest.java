@@ -182,10 +182,23 @@ public class CircleTest {
         List<Map<String, Object>> kept = StandInServer.received("警句");
         assertEquals(1, kept.size());
         assertEquals("小明", kept.get(0).get("title"));
+        shadowOf(home).receiveResult(add.getIntent(), Activity.RESULT_CANCELED, null); // AddActivity closed: its result comes back
         RecyclerView newest = list(child(home, Fragment_4_1.class));
-        pullDown(newest);
         until(() -> inner(newest) == 1);
         assertEquals("今天也要开心", text(row(newest, 0), R.id.tv_info));
+    }
+
+    @Test
+    public void pullDownReloadsAFeedThatListsPosts() throws Exception {
+        startServer();
+        post("other", "作者1", "内容1", "警句");
+        Activity home = Screens.launch();
+        home.findViewById(R.id.tab_circle).performClick();
+        RecyclerView newest = list(child(home, Fragment_4_1.class));
+        until(() -> inner(newest) == 1);
+        post("other", "作者2", "内容2", "警句");
+        pullDown(newest);
+        until(() -> inner(newest) == 2);
     }
 
     @Test

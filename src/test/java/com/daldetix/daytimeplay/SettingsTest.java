@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -167,7 +169,7 @@ public class SettingsTest {
         tap(me, R.id.showIamge);
         assertFalse(CacheUtils.getBoolean(home, "显示图片", true));
         tap(me, R.id.zhengxu);
-        assertTrue(pref("全局震动"));
+        assertFalse(CacheUtils.getBoolean(home, "全局震动", true));
         tap(me, R.id.baocunkaiguan);
         assertTrue(pref("自动保存"));
         assertEquals("设置成功!", ShadowToast.getTextOfLatestToast());
@@ -188,6 +190,14 @@ public class SettingsTest {
         yes(); // 设置成功，重启后生效
         assertFalse(CacheUtils.getBoolean(home, "QuanZiKG", true));
         assertEquals(View.GONE, Screens.launch().findViewById(R.id.tab_circle).getVisibility());
+    }
+
+    @Test
+    public void vibrationSwitchShowsWhatALongPressDoesOnAFreshInstall() {
+        Activity home = Screens.launch();
+        home.findViewById(R.id.mrecyclerview).findViewById(R.id.tiaozhuan).performLongClick();
+        assertEquals(100, shadowOf((Vibrator) home.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        assertTrue(((CompoundButton) meTab(home).findViewById(R.id.zhengxu)).isChecked());
     }
 
     @Test

@@ -151,15 +151,28 @@ public class ToolsTest {
         assertEquals("我的计划", rows.get(0).getTitle());
         assertEquals("思维导图", rows.get(0).getType());
 
-        // A second version without 步骤（3）; the read button opens the older one with its nodes.
+        // A second version without 步骤（3）; after a further unsaved edit, read opens the newest saved one.
         tapNode(tree, "步骤（3）");
         tap(xm, R.id.remove_node_bt);
         tap(xm, R.id.save_node_bt);
         assertEquals(2, XmSql.getInstance(xm).getAllSqlDate().size());
+        tapNode(tree, "改名");
+        tap(xm, R.id.remove_node_bt);
         tap(xm, R.id.read_node_bt);
         String read = Screens.text(tree);
         System.out.println("== mind map read back from xmsql:\n" + read);
-        assertEquals(edited, read);
+        assertEquals("我的计划\n步骤（1）\n改名\n", read);
+    }
+
+    @Test
+    public void mindMapReadShowsTheOneSavedMap() {
+        Activity xm = fromPlusSheet(R.id.addXm);
+        View tree = xm.findViewById(R.id.base_tree_view);
+        tap(xm, R.id.save_node_bt);
+        tapNode(tree, "步骤（1）");
+        tap(xm, R.id.remove_node_bt);
+        tap(xm, R.id.read_node_bt);
+        assertEquals("我的计划\n步骤（1）\n步骤（2）\n", Screens.text(tree));
     }
 
     @Test

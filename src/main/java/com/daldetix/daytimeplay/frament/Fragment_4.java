@@ -170,8 +170,7 @@ public class Fragment_4 extends Fragment {
                 if (v.getId() == R.id.add_plan) {
                     Intent intent = new Intent(getContext(), AddActivity.class);
                     intent.putExtra("type", type);
-                    // Request code 1; the result comes back through onActivityResult, which the
-                    // child fragments of this fragment may handle.
+                    // Request code 1; onActivityResult hands the result on to the pages.
                     startActivityForResult(intent, 1);
                 }
 
@@ -205,5 +204,13 @@ public class Fragment_4 extends Fragment {
     }
 
     private void setMinfo() {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            page.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -642,7 +642,7 @@ public class Fragment_5_new extends Fragment {
             zhengdong.setChecked(false);
 
         }
-        if (CacheUtils.getBoolean(getContext(),"全局震动",false)){
+        if (CacheUtils.getBoolean(getContext(),"全局震动",true)){
             zhengxu.setChecked(true);
         }else {
             zhengxu.setChecked(false);

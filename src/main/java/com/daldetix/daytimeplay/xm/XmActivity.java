@@ -235,10 +235,9 @@ public class XmActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // Loads the second row returned by getAllSqlDate, so at least two saved rows
-                    // must exist. The row is decoded into the same cache file that save and
+                    // Loads the newest row returned by getAllSqlDate. The row is decoded into the same cache file that save and
                     // startActivity use, then deserialized and shown with its root node selected.
-                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(XmSql.getInstance(XmActivity.this).getAllSqlDate().get(1).getContent(),getCacheDir() + "/treeModel1")));
+                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(XmSql.getInstance(XmActivity.this).getAllSqlDate().get(0).getContent(),getCacheDir() + "/treeModel1")));
                     treeModel = (TreeModel<Animal>) ois.readObject();
                     ois.close();
                     targetNode = treeModel.getRootNode();//选中根节点
