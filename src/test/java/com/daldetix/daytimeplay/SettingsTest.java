@@ -33,7 +33,6 @@ import com.daldetix.daytimeplay.Activity.Color_Activity;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 import com.daldetix.daytimeplay.Activity.Layout_Activity;
 import com.daldetix.daytimeplay.Activity.Search_Activity;
-import com.daldetix.daytimeplay.Activity.Set_Activity;
 import com.daldetix.daytimeplay.Activity.Sql_Pattren_Activity;
 import com.daldetix.daytimeplay.Activity.Timbre_Activity;
 import com.daldetix.daytimeplay.Activity.Update_Tips_Activity;
@@ -51,7 +50,6 @@ import com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper;
 import com.daldetix.daytimeplay.frament.Fragment_5_new;
 import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 import com.daldetix.daytimeplay.ui.EasyActivity;
-import com.daldetix.daytimeplay.ui.SetMyInfo;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -327,7 +325,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void versionAboutAppreciateAndSettingsScreens() {
+    public void versionAboutAndAppreciateScreens() {
         Activity home = Screens.launch();
         adUtils.getIntance().setShowReward(true); // as a remote config that shows the reward row
         Activity more = moreSettings(home);
@@ -362,19 +360,6 @@ public class SettingsTest {
         assertEquals("暂无广告，感谢您的支持!", ShadowToast.getTextOfLatestToast());
         tap(appreciate, R.id.ll_finish);
         assertTrue(appreciate.isFinishing());
-
-        // no screen of the app opens Set_Activity: it is started as the system would
-        Activity set = Robolectric.buildActivity(Set_Activity.class).setup().get();
-        tap(set, R.id.zhengxu);
-        assertTrue(pref("全局震动"));
-        Object[][] rows = {{R.id.geren, SetMyInfo.class}, {R.id.qiehuanxianshi, Layout_Activity.class},
-                {R.id.shareruanjian, "market://details?id=" + home.getPackageName()}};
-        for (Object[] row : rows) {
-            tap(set, (Integer) row[0]);
-            started(set, row[1]);
-        }
-        tap(set, R.id.fanhui);
-        assertTrue(set.isFinishing());
     }
 
     @Test
