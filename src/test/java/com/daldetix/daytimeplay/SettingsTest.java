@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -356,8 +357,8 @@ public class SettingsTest {
         tap(more, R.id.zanshang);
         Activity appreciate = Screens.follow(more);
         assertEquals(Appreciate_Activity.class, appreciate.getClass());
-        tap(appreciate, R.id.whatch); // the ad service has no ad
-        assertEquals("暂无广告，感谢您的支持!", ShadowToast.getTextOfLatestToast());
+        tap(appreciate, R.id.whatch); // the ad service has no ad: none is shown
+        assertEquals(0, ((ViewGroup) appreciate.findViewById(R.id.card_color)).getChildCount());
         tap(appreciate, R.id.ll_finish);
         assertTrue(appreciate.isFinishing());
     }

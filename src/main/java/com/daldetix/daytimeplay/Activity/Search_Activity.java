@@ -20,10 +20,7 @@ import com.daldetix.daytimeplay.Utils.toats.T;
 import com.daldetix.daytimeplay.databinding.RecoveryActivityBinding;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -146,7 +143,7 @@ public class Search_Activity extends AppCompatActivity {
                 if (files != null) {
                     for (File f : files) {
                         if (f.isFile()) {
-                            copy(f, new File(cloud, f.getName()));
+                            BackupAndRestore.copy(f, new File(cloud, f.getName()));
                         }
                     }
                 }
@@ -157,21 +154,6 @@ public class Search_Activity extends AppCompatActivity {
             }
         }
         new BackupAndRestore(this).restoreDB();
-    }
-
-    private static void copy(File from, File to) throws IOException {
-        FileChannel in = new FileInputStream(from).getChannel();
-        FileChannel out = new FileOutputStream(to).getChannel();
-        try {
-            long size = in.size();
-            long done = 0;
-            while (done < size) {
-                done += in.transferTo(done, size - done, out);
-            }
-        } finally {
-            in.close();
-            out.close();
-        }
     }
 
     @Override

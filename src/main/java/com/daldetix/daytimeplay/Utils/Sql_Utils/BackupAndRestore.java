@@ -112,7 +112,7 @@ public class BackupAndRestore {
                 + File.separator + "backup" + File.separator + backupName);
     }
 
-    private static void copy(File from, File to) throws IOException {
+    public static void copy(File from, File to) throws IOException {
         FileChannel in = new FileInputStream(from).getChannel();
         FileChannel out = new FileOutputStream(to).getChannel();
         try {

@@ -13,9 +13,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * The pull-down header of the home page (layout extend_header) with its two program lists. The
- * dots of expend_point follow the pull; tapping upIV shuts the header. State changes are passed to
- * the listener set with setStateLayout.
+ * The pull-down header of the home page (layout extend_header) with its two program lists.
+ * Tapping upIV shuts the header. State changes are passed to the listener set with setStateLayout.
  */
 public class ExtendListHeader extends ExtendLayout {
 
@@ -82,14 +81,10 @@ public class ExtendListHeader extends ExtendLayout {
 
     @Override
     public void onPull(int scrollValue) {
-        binding.expendPoint.setPercent(scrollValue / (float) Math.max(1, getListSize()));
     }
 
     @Override
     protected void onStateChanged(State state) {
-        if (state == State.RESET) {
-            binding.expendPoint.setPercent(0f);
-        }
         if (stateListener != null) {
             stateListener.onState(state);
         }
