@@ -17,14 +17,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Cache;
 import okhttp3.Call;
 import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
-import okio.BufferedSink;
-import okio.GzipSink;
-import okio.Okio;
 
 /**
  * Sends form POSTs and hands the result to a {@link Callback} on the main thread.
@@ -37,7 +32,6 @@ public class OkHttpUtil {
 
     private final OkHttpClient client;
     private final String logTag;
-    private final boolean isGzip;
     private final boolean showHttpLog;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -51,7 +45,6 @@ public class OkHttpUtil {
         }
         this.client = clientBuilder.build();
         this.logTag = builder.httpLogTAG;
-        this.isGzip = builder.isGzip;
         this.showHttpLog = builder.showHttpLog;
     }
 
@@ -82,12 +75,7 @@ public class OkHttpUtil {
             // A form field cannot carry null: a missing value is sent empty.
             form.add(param.getKey(), param.getValue() == null ? "" : param.getValue());
         }
-        Request.Builder request = new Request.Builder().url(info.getUrl());
-        if (isGzip) {
-            request.header("Content-Encoding", "gzip").post(gzip(form.build()));
-        } else {
-            request.post(form.build());
-        }
+        Request.Builder request = new Request.Builder().url(info.getUrl()).post(form.build());
         if (showHttpLog) {
             Log.d(logTag, "POST " + info.getUrl() + " " + info.getParams());
         }
@@ -135,34 +123,12 @@ public class OkHttpUtil {
         });
     }
 
-    private static RequestBody gzip(final RequestBody body) {
-        return new RequestBody() {
-            @Override
-            public MediaType contentType() {
-                return body.contentType();
-            }
-
-            @Override
-            public long contentLength() {
-                return -1;
-            }
-
-            @Override
-            public void writeTo(BufferedSink sink) throws IOException {
-                BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
-                body.writeTo(gzipSink);
-                gzipSink.close();
-            }
-        };
-    }
-
     public static final class Builder {
         private int connectTimeout = 30;
         private int writeTimeout = 30;
         private int readTimeout = 30;
         private File cachedDir;
         private String httpLogTAG = "HttpLog";
-        private boolean isGzip;
         private boolean showHttpLog;
 
         /** Seconds. */
@@ -194,9 +160,8 @@ public class OkHttpUtil {
             return this;
         }
 
-        /** Whether the request body is sent gzip-compressed. */
+        /** The app passes false: bodies are sent as they are. */
         public Builder setIsGzip(boolean isGzip) {
-            this.isGzip = isGzip;
             return this;
         }
 

@@ -270,7 +270,7 @@ public class GysoTreeView extends FrameLayout {
             controlListener.onDragMoveNodesHit(node, target, fromView, toView);
         }
         TreeModel model = getTreeModel();
-        model.removeNode(node.getParentNode(), node);
+        node.getParentNode().getChildNodes().remove(node);
         model.addNode(target, node);
         rebuild();
     }

@@ -31,10 +31,8 @@ public class TreeViewEditor {
     }
 
     /** Takes the node and its subtree out of the tree. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void removeNode(NodeModel<?> node) {
-        TreeModel model = treeView.getTreeModel();
-        model.removeNode(node.getParentNode(), node);
+        node.getParentNode().getChildNodes().remove(node);
         treeView.rebuild();
     }
 }

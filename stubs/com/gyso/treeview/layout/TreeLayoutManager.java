@@ -15,9 +15,9 @@ import java.util.Map;
 
 /** Places the (already measured) node views of a tree and gives the default line of the links. */
 public abstract class TreeLayoutManager {
-    protected final int spacePeerToPeer;
-    protected final int spaceParentToChild;
-    protected final int contentPadding;
+    final int spacePeerToPeer;
+    final int spaceParentToChild;
+    final int contentPadding;
     private final BaseLine baseline;
 
     /** The spaces are in dp: between siblings, and between a parent and its children. */

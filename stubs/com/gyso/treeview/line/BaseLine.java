@@ -15,7 +15,7 @@ public abstract class BaseLine {
     public abstract void draw(DrawInfo drawInfo);
 
     /** The parent's right middle and the child's left middle: {x0, y0, x1, y1}. */
-    protected float[] endPoints(DrawInfo drawInfo) {
+    float[] endPoints(DrawInfo drawInfo) {
         Rect from = bounds(drawInfo.getFromHolder().getView());
         Rect to = bounds(drawInfo.getToHolder().getView());
         return new float[]{from.right, from.exactCenterY(), to.left, to.exactCenterY()};
@@ -27,7 +27,7 @@ public abstract class BaseLine {
         return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
     }
 
-    protected static float dp(float value) {
+    static float dp(float value) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
                 Resources.getSystem().getDisplayMetrics());
     }

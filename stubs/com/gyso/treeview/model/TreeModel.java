@@ -4,7 +4,7 @@ package com.gyso.treeview.model;
 
 import java.io.Serializable;
 
-/** A tree held by its root node; nodes are added under a parent and removed with their subtree. */
+/** A tree held by its root node; nodes are added under a parent. */
 public class TreeModel<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
@@ -24,10 +24,5 @@ public class TreeModel<T> implements Serializable {
             child.parentNode = parent;
             parent.childNodes.add(child);
         }
-    }
-
-    public void removeNode(NodeModel<T> parent, NodeModel<T> child) {
-        parent.childNodes.remove(child);
-        child.parentNode = null;
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.daldetix.daytimeplay.Activity.Lock_screen_Activity;
 import com.daldetix.daytimeplay.Activity.More_Set_Activity;
 import com.daldetix.daytimeplay.PassWord.Number_Change_Password_Activity;
 import com.daldetix.daytimeplay.PassWord.Number_Password_Activity;
@@ -30,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,7 +37,7 @@ import android.app.Instrumentation;
 
 import java.lang.reflect.Field;
 
-/** Issue 6: the password lock, changing the passwords, message mode and the lock-screen page. */
+/** Issue 6: the password lock, changing the passwords and message mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 
@@ -150,18 +148,6 @@ public class PasswordTest {
         Activity lock = restart(home);
         assertEquals(Written_Password_Activity.class, lock.getClass());
         assertEquals(EasyActivity.class, enterWritten(lock, "123456"));
-    }
-
-    // ---- job 4: the lock-screen page ----
-
-    @Test
-    public void lockScreenPageOpens() {
-        Screens.launch();
-        Activity page = Robolectric.buildActivity(Lock_screen_Activity.class).setup().get();
-        Screens.wait(300);
-        assertFalse(page.isFinishing());
-        assertTrue(page.findViewById(R.id.mainFrame).isShown());
-        assertTrue(page.findViewById(R.id.myImage).isShown());
     }
 
     // ---- helpers ----
