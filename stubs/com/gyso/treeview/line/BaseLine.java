@@ -3,23 +3,48 @@
 package com.gyso.treeview.line;
 
 import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PathEffect;
 import android.graphics.Rect;
 import android.util.TypedValue;
 import android.view.View;
 
 import com.gyso.treeview.adapter.DrawInfo;
 
-/** Draws the link between a parent node and a child node. */
+/** Draws the link between a parent node and a child node, a stroke of its colour and width. */
 public abstract class BaseLine {
+    private final int color;
+    private final float width;
+    private final PathEffect effect;
 
-    public abstract void draw(DrawInfo drawInfo);
+    /** @param width stroke width in dp; effect may be null */
+    BaseLine(int color, int width, PathEffect effect) {
+        this.color = color;
+        this.width = dp(width);
+        this.effect = effect;
+    }
 
-    /** The parent's right middle and the child's left middle: {x0, y0, x1, y1}. */
-    float[] endPoints(DrawInfo drawInfo) {
+    /** From the parent's right middle to the child's left middle. */
+    public void draw(DrawInfo drawInfo) {
         Rect from = bounds(drawInfo.getFromHolder().getView());
         Rect to = bounds(drawInfo.getToHolder().getView());
-        return new float[]{from.right, from.exactCenterY(), to.left, to.exactCenterY()};
+        Path path = drawInfo.getPath();
+        path.reset();
+        path.moveTo(from.right, from.exactCenterY());
+        to(path, (from.right + to.left) / 2f, from.exactCenterY(), to.left, to.exactCenterY());
+        Paint paint = drawInfo.getPaint();
+        paint.reset();
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setColor(color);
+        paint.setStrokeWidth(width);
+        paint.setPathEffect(effect);
+        drawInfo.getCanvas().drawPath(path, paint);
     }
+
+    /** Continues the path (at the parent's end, y0) to the child's end (x1, y1); midX is between. */
+    abstract void to(Path path, float midX, float y0, float x1, float y1);
 
     private static Rect bounds(View view) {
         int left = (int) (view.getLeft() + view.getTranslationX());

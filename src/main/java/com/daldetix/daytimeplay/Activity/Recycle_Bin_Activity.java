@@ -7,16 +7,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.daldetix.daytimeplay.Adapter.Recycle_Bin_Adapter;
 import com.daldetix.daytimeplay.Bean.Display_Bean;
 import com.daldetix.daytimeplay.Error.MyApplication;
 import com.daldetix.daytimeplay.R;
 import com.daldetix.daytimeplay.databinding.ActivityHuishouzhanBinding;
+import com.daldetix.daytimeplay.frament.Fragment_De_Activity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,27 +84,7 @@ public class Recycle_Bin_Activity extends AppCompatActivity {
     }
 
     private void SetRefresh() {
-        XRecyclerView mrecyclerview = binding.mrecyclerview;
-        mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        mrecyclerview.setRefreshProgressStyle(17);
-        mrecyclerview.setLoadingMoreProgressStyle(5);
-        mrecyclerview.setLoadingMoreEnabled(true);
-        mrecyclerview.setPullRefreshEnabled(true);
-        mrecyclerview.setHasFixedSize(true);
-        mrecyclerview.setNestedScrollingEnabled(false);
-        mrecyclerview.setArrowImageView(R.mipmap.shuaxin7);
-        mrecyclerview.setLoadingListener(new XRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-                setpath();
-                binding.mrecyclerview.refreshComplete();
-            }
-
-            @Override
-            public void onLoadMore() {
-                binding.mrecyclerview.loadMoreComplete();
-            }
-        });
+        Fragment_De_Activity.setUpList(binding.mrecyclerview, 2, this::setpath);
         huishou_adapter = new Recycle_Bin_Adapter(datas, this, binding.noNoteImg, this);
         // A restore or a delete for ever in the adapter redraws it; the count follows.
         huishou_adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -114,7 +93,7 @@ public class Recycle_Bin_Activity extends AppCompatActivity {
                 binding.huishou.setText("回收站 : " + huishou_adapter.getmDatas().size());
             }
         });
-        mrecyclerview.setAdapter(huishou_adapter);
+        binding.mrecyclerview.setAdapter(huishou_adapter);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.daldetix.daytimeplay.View;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -90,22 +88,7 @@ public class BounceScrollView extends ScrollView {
     private void springBack() {
         inner.animate().translationY(0).setDuration(300)
                 .setInterpolator(new DecelerateInterpolator())
-                .setListener(new AnimatorListenerAdapter() {
-                    private boolean cancelled;
-
-                    @Override
-                    public void onAnimationCancel(Animator animation) {
-                        cancelled = true;
-                    }
-
-                    @Override
-                    public void onAnimationEnd(Animator animation) {
-                        inner.animate().setListener(null);
-                        if (!cancelled) {
-                            onBounceStateChanged(false);
-                        }
-                    }
-                }).start();
+                .setListener(ViewVisibilityOrGone.onEnd(() -> onBounceStateChanged(false))).start();
     }
 
     /** Whether a new over-pull may begin now. */

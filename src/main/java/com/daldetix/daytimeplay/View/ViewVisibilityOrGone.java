@@ -48,7 +48,17 @@ public class ViewVisibilityOrGone {
             lp.height = (int) a.getAnimatedValue();
             view.setLayoutParams(lp);
         });
-        animator.addListener(new AnimatorListenerAdapter() {
+        animator.addListener(onEnd(() -> {
+            if (hidden) {
+                view.setVisibility(View.GONE);
+            }
+        }));
+        animator.start();
+    }
+
+    /** Runs end when the animation ends without being cancelled. */
+    public static AnimatorListenerAdapter onEnd(Runnable end) {
+        return new AnimatorListenerAdapter() {
             private boolean cancelled;
 
             @Override
@@ -58,11 +68,10 @@ public class ViewVisibilityOrGone {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (!cancelled && hidden) {
-                    view.setVisibility(View.GONE);
+                if (!cancelled) {
+                    end.run();
                 }
             }
-        });
-        animator.start();
+        };
     }
 }

@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -18,7 +17,6 @@ import com.daldetix.daytimeplay.Adapter.Home_Fl_Display_Adapter;
 import com.daldetix.daytimeplay.Bean.Display_Bean;
 import com.daldetix.daytimeplay.DanLI.Cache_Data;
 import com.daldetix.daytimeplay.R;
-import com.daldetix.daytimeplay.Utils.Sql_Utils.CacheUtils;
 import com.daldetix.daytimeplay.Utils.ViewCenterUtils;
 import com.daldetix.daytimeplay.databinding.Fragment1SouBinding;
 
@@ -111,29 +109,11 @@ public class Fragment_1_sou extends AppCompatActivity {
     }
 
     /**
-     * Columns after the home list's layout setting, as on the other list screens.
+     * Columns after the home list's layout setting, as on the other list screens; no pull.
      */
     private void SetRefresh(String layout) {
-        if (layout == null) {
-            layout = CacheUtils.getString(this, "xs", "横屏");
-        }
         XRecyclerView mrecyclerview = binding.mrecyclerview;
-        if (CacheUtils.getBoolean(this, "消息模式", false)) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        } else if (layout.equals("书架")) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
-        } else if (layout.equals("方块") || layout.equals("横屏") || layout.equals("瀑布流1")) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        } else {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-        }
-        mrecyclerview.setRefreshProgressStyle(17);
-        mrecyclerview.setLoadingMoreProgressStyle(5);
-        mrecyclerview.setLoadingMoreEnabled(false);
-        mrecyclerview.setPullRefreshEnabled(false);
-        mrecyclerview.setHasFixedSize(true);
-        mrecyclerview.setNestedScrollingEnabled(false);
-        mrecyclerview.setArrowImageView(R.mipmap.shuaxin7);
+        Fragment_De_Activity.setUpList(mrecyclerview, Fragment_De_Activity.columns(this, layout), null);
         if (type == 1) {
             fl_adapter = new Home_Fl_Display_Adapter(datas, this, binding.noNoteImg, this);
             mrecyclerview.setAdapter(fl_adapter);

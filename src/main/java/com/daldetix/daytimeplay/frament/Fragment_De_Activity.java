@@ -1,5 +1,6 @@
 package com.daldetix.daytimeplay.frament;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -90,40 +91,49 @@ public class Fragment_De_Activity extends AppCompatActivity {
     }
 
     private void SetRefresh(String layout) {
+        setUpList(binding.mrecyclerview, columns(this, layout), this::setpath);
+        display_adapter = new Display_Adapter(datas, this, binding.noNoteImg, this);
+        binding.mrecyclerview.setAdapter(display_adapter);
+    }
+
+    /** Columns of a note list after the home list's layout setting (null: the stored one). */
+    static int columns(Context context, String layout) {
         if (layout == null) {
-            layout = CacheUtils.getString(this, "xs", "横屏");
+            layout = CacheUtils.getString(context, "xs", "横屏");
         }
-        XRecyclerView mrecyclerview = binding.mrecyclerview;
-        if (CacheUtils.getBoolean(this, "消息模式", false)) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        if (CacheUtils.getBoolean(context, "消息模式", false)) {
+            return 2;
         } else if (layout.equals("书架")) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+            return 3;
         } else if (layout.equals("方块") || layout.equals("横屏") || layout.equals("瀑布流1")) {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        } else {
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+            return 2;
         }
-        mrecyclerview.setRefreshProgressStyle(17);
-        mrecyclerview.setLoadingMoreProgressStyle(5);
-        mrecyclerview.setLoadingMoreEnabled(true);
-        mrecyclerview.setPullRefreshEnabled(true);
-        mrecyclerview.setHasFixedSize(true);
-        mrecyclerview.setNestedScrollingEnabled(false);
-        mrecyclerview.setArrowImageView(R.mipmap.shuaxin7);
-        mrecyclerview.setLoadingListener(new XRecyclerView.LoadingListener() {
+        return 1;
+    }
+
+    /**
+     * A note list in columns. With refresh, a pull runs it and load-more has nothing to add;
+     * without, neither is offered.
+     */
+    public static void setUpList(XRecyclerView list, int columns, Runnable refresh) {
+        list.setLayoutManager(new StaggeredGridLayoutManager(columns, StaggeredGridLayoutManager.VERTICAL));
+        list.setLoadingMoreEnabled(refresh != null);
+        list.setPullRefreshEnabled(refresh != null);
+        list.setHasFixedSize(true);
+        list.setNestedScrollingEnabled(false);
+        list.setArrowImageView(R.mipmap.shuaxin7);
+        list.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                setpath();
-                binding.mrecyclerview.refreshComplete();
+                refresh.run();
+                list.refreshComplete();
             }
 
             @Override
             public void onLoadMore() {
-                binding.mrecyclerview.loadMoreComplete();
+                list.loadMoreComplete();
             }
         });
-        display_adapter = new Display_Adapter(datas, this, binding.noNoteImg, this);
-        mrecyclerview.setAdapter(display_adapter);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.daldetix.daytimeplay.View.pullextend;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import com.daldetix.daytimeplay.View.ViewVisibilityOrGone;
 
 /**
  * Holds a content view between an optional header (an ExtendLayout before it) and an optional
@@ -262,21 +262,8 @@ public class PullExtendLayout extends LinearLayout implements IPullToExtend {
             scrollTo(0, -v);
             part.onPull(Math.abs(v));
         });
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled) {
-                    part.setState(target == 0 ? IExtendLayout.State.RESET : IExtendLayout.State.arrivedListHeight);
-                }
-            }
-        });
+        animator.addListener(ViewVisibilityOrGone.onEnd(() ->
+                part.setState(target == 0 ? IExtendLayout.State.RESET : IExtendLayout.State.arrivedListHeight)));
         animator.start();
     }
 
