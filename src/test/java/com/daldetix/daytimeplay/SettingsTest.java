@@ -51,6 +51,7 @@ import com.daldetix.daytimeplay.Utils.Sql_Utils.mSqlLiteOpenHelper;
 import com.daldetix.daytimeplay.frament.Fragment_5_new;
 import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 import com.daldetix.daytimeplay.ui.EasyActivity;
+import com.daldetix.daytimeplay.ui.SetMyInfo;
 
 import butterknife.internal.DebouncingOnClickListener;
 
