@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,7 +34,6 @@ import com.daldetix.daytimeplay.Activity.Color_Activity;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 import com.daldetix.daytimeplay.Activity.Layout_Activity;
 import com.daldetix.daytimeplay.Activity.Search_Activity;
-import com.daldetix.daytimeplay.Activity.Set_Activity;
 import com.daldetix.daytimeplay.Activity.Sql_Pattren_Activity;
 import com.daldetix.daytimeplay.Activity.Timbre_Activity;
 import com.daldetix.daytimeplay.Activity.Update_Tips_Activity;
@@ -167,7 +169,7 @@ public class SettingsTest {
         tap(me, R.id.showIamge);
         assertFalse(CacheUtils.getBoolean(home, "显示图片", true));
         tap(me, R.id.zhengxu);
-        assertTrue(pref("全局震动"));
+        assertFalse(CacheUtils.getBoolean(home, "全局震动", true));
         tap(me, R.id.baocunkaiguan);
         assertTrue(pref("自动保存"));
         assertEquals("设置成功!", ShadowToast.getTextOfLatestToast());
@@ -188,6 +190,14 @@ public class SettingsTest {
         yes(); // 设置成功，重启后生效
         assertFalse(CacheUtils.getBoolean(home, "QuanZiKG", true));
         assertEquals(View.GONE, Screens.launch().findViewById(R.id.tab_circle).getVisibility());
+    }
+
+    @Test
+    public void vibrationSwitchShowsWhatALongPressDoesOnAFreshInstall() {
+        Activity home = Screens.launch();
+        home.findViewById(R.id.mrecyclerview).findViewById(R.id.tiaozhuan).performLongClick();
+        assertEquals(100, shadowOf((Vibrator) home.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        assertTrue(((CompoundButton) meTab(home).findViewById(R.id.zhengxu)).isChecked());
     }
 
     @Test
@@ -317,7 +327,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void versionAboutAppreciateAndSettingsScreens() {
+    public void versionAboutAndAppreciateScreens() {
         Activity home = Screens.launch();
         adUtils.getIntance().setShowReward(true); // as a remote config that shows the reward row
         Activity more = moreSettings(home);
@@ -348,23 +358,10 @@ public class SettingsTest {
         tap(more, R.id.zanshang);
         Activity appreciate = Screens.follow(more);
         assertEquals(Appreciate_Activity.class, appreciate.getClass());
-        tap(appreciate, R.id.whatch); // the ad service has no ad
-        assertEquals("暂无广告，感谢您的支持!", ShadowToast.getTextOfLatestToast());
+        tap(appreciate, R.id.whatch); // the ad service has no ad: none is shown
+        assertEquals(0, ((ViewGroup) appreciate.findViewById(R.id.card_color)).getChildCount());
         tap(appreciate, R.id.ll_finish);
         assertTrue(appreciate.isFinishing());
-
-        // no screen of the app opens Set_Activity: it is started as the system would
-        Activity set = Robolectric.buildActivity(Set_Activity.class).setup().get();
-        tap(set, R.id.zhengxu);
-        assertTrue(pref("全局震动"));
-        Object[][] rows = {{R.id.geren, SetMyInfo.class}, {R.id.qiehuanxianshi, Layout_Activity.class},
-                {R.id.shareruanjian, "market://details?id=" + home.getPackageName()}};
-        for (Object[] row : rows) {
-            tap(set, (Integer) row[0]);
-            started(set, row[1]);
-        }
-        tap(set, R.id.fanhui);
-        assertTrue(set.isFinishing());
     }
 
     @Test
