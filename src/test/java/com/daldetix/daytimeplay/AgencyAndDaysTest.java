@@ -93,6 +93,17 @@ public class AgencyAndDaysTest {
         System.out.println("== after clear: " + todos(home).size() + " to-dos, drawer shows:\n" + Screens.text(cards(home)));
         assertEquals(0, todos(home).size());
         assertFalse(Screens.text(cards(home)).contains("买菜"));
+
+        // 关闭 starts closing the drawer (Robolectric does not run the slide to its end)
+        int[] state = {DrawerLayout.STATE_IDLE};
+        ((DrawerLayout) home.findViewById(R.id.topPanel)).addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                state[0] = newState;
+            }
+        });
+        home.findViewById(R.id.cehuaguan).performClick();
+        assertEquals(DrawerLayout.STATE_SETTLING, state[0]);
     }
 
     @Test

@@ -1099,6 +1099,7 @@ public class Home_Tab_Activiy extends AppCompatActivity implements Agency_Adapte
             case R.id.no_note_img2:
                 break;
             case R.id.cehuaguan:
+                drawerLayout.closeDrawer(drawerLeft);
                 break;
             case R.id.cehualan:
                 break;
