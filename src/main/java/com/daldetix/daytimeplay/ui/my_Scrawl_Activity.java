@@ -160,7 +160,7 @@ public class my_Scrawl_Activity extends AppCompatActivity {
         setPreset(colorBinding.hong, colorBinding.text, title + " 红色", getResources().getColor(R.color.colorhong), onColor);
         setPreset(colorBinding.lan, colorBinding.text, title + " 蓝色", getResources().getColor(R.color.colorlan), onColor);
         setPreset(colorBinding.cheng, colorBinding.text, title + " 橙色", getResources().getColor(R.color.chengse), onColor);
-        setPreset(colorBinding.chi, colorBinding.text, title + " 黑色", Color.BLACK, onColor);
+        setPreset(colorBinding.chi, colorBinding.text, title + " 橘黄色", getResources().getColor(R.color.colorHUANG1), onColor);
         colorBinding.yes.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }

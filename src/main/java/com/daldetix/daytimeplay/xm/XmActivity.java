@@ -363,7 +363,7 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 蓝色");
                 color[0] = 4;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorhuang));
+                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorlan));
             }
         });
 
