@@ -235,8 +235,9 @@ public class XmActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // Loads the newest row returned by getAllSqlDate. The row is decoded into the same cache file that save and
-                    // startActivity use, then deserialized and shown with its root node selected.
+                    // Loads the newest row returned by getAllSqlDate. The row is decoded into the same
+                    // cache file that save and startActivity use, then deserialized and shown with its
+                    // root node selected.
                     ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(XmSql.getInstance(XmActivity.this).getAllSqlDate().get(0).getContent(),getCacheDir() + "/treeModel1")));
                     treeModel = (TreeModel<Animal>) ois.readObject();
                     ois.close();
