@@ -175,7 +175,7 @@ public class SettingsTest {
         assertEquals("设置成功!", ShadowToast.getTextOfLatestToast());
         // auto-save: leaving a new note saves it without asking
         tap(home, R.id.menu);
-        tap(home, R.id.add_note_bg);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.addNote);
         Activity editor = Screens.follow(home);
         assertEquals(Editor_Activity.class, editor.getClass());
         ((EditText) editor.findViewById(R.id.biaoti)).setText("自动保存的笔记");
