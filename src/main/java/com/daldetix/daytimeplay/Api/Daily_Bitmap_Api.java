@@ -73,7 +73,6 @@ public class Daily_Bitmap_Api extends AppCompatActivity {
      */
     private void TodayCard() {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(System.currentTimeMillis());
         String line = null;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.daily_cards), "UTF-8"))) {
             for (int i = calendar.get(Calendar.DAY_OF_WEEK); i > 0; i--) {
