@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldetix.daytimeplay.ui.TayToHistory_Activity;
 import com.google.gson.JsonArray;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -67,6 +68,14 @@ public class ServerJobsTest {
             assertTrue(title, shown.contains(title));
             assertTrue(shown.contains(e.getAsJsonObject().get("year").getAsString() + "-" + today));
         }
+        // A finger pull, then the refresh call, each list the server's events again.
+        Files.write(new File(data, "today.json").toPath(), json.replace("}]}",
+                "}, {\"title\": \"第三件事\", \"link\": \"https://example.org/3\", \"year\": \"1949\"}]}").getBytes(StandardCharsets.UTF_8));
+        CircleTest.pullDown(list);
+        until(() -> CircleTest.inner(list) == 3);
+        ((XRecyclerView) list).refresh();
+        assertEquals(0, CircleTest.inner(list));
+        until(() -> CircleTest.inner(list) == 3);
     }
 
     @Test
