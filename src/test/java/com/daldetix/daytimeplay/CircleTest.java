@@ -172,18 +172,26 @@ public class CircleTest {
     @Test
     public void publishAShareAndRefuseAnEmptyOne() throws Exception {
         startServer();
+        for (int i = 1; i <= 12; i++) post("other", "作者" + i, "内容" + i, "警句");
         Activity home = Screens.launch();
+        home.findViewById(R.id.tab_circle).performClick();
+        RecyclerView newest = list(child(home, Fragment_4_1.class));
+        RecyclerView best = list(child(home, Fragment_4_2.class));
+        until(() -> inner(newest) == 10 && inner(best) == 10);
+        loadMore(newest);
+        loadMore(best);
+        until(() -> inner(newest) == 12 && inner(best) == 12);
         AddActivity add = openAdd(home);
         add.findViewById(R.id.baocun).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
 
         publish(home, add, "小明", "今天也要开心");
         List<Map<String, Object>> kept = StandInServer.received("警句");
-        assertEquals(1, kept.size());
-        assertEquals("小明", kept.get(0).get("title"));
+        assertEquals(13, kept.size());
+        assertEquals("小明", kept.get(12).get("title"));
         shadowOf(home).receiveResult(add.getIntent(), Activity.RESULT_CANCELED, null); // AddActivity closed: its result comes back
-        RecyclerView newest = list(child(home, Fragment_4_1.class));
-        until(() -> inner(newest) == 1);
+        // Each feed lists its first page anew, the new share first in 圈子, no post twice.
+        until(() -> inner(newest) == 10 && inner(best) == 10);
         assertEquals("今天也要开心", text(row(newest, 0), R.id.tv_info));
     }
 

@@ -140,8 +140,9 @@ public class Fragment_4_1 extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The list is reloaded for every result, whatever the request or result code, using the
-        // current page.
+        // The list is reloaded from its first page for every result, whatever the request or
+        // result code.
+        page = 1;
         getDiaryByaid();
     }
 

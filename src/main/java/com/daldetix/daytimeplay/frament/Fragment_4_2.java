@@ -141,7 +141,8 @@ public class Fragment_4_2 extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any activity result, whatever its code, reloads the current page.
+        // Any activity result, whatever its code, reloads the first page.
+        page = 1;
         getDiaryByaid();
     }
 

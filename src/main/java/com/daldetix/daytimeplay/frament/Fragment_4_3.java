@@ -135,8 +135,9 @@ public class Fragment_4_3 extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads the current page after any activity result, regardless of request or result
+        // Reloads the first page after any activity result, regardless of request or result
         // code.
+        page = 1;
         getDiaryByaid();
     }
 }
