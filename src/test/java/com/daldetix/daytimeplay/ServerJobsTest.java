@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldetix.daytimeplay.ui.TayToHistory_Activity;
 import com.google.gson.JsonArray;
-import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
