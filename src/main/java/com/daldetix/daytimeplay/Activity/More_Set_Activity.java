@@ -474,6 +474,9 @@ public class More_Set_Activity extends AppCompatActivity {
             ContentResolver resolver = getContentResolver();
             Uri uri = data.getData();
             String path = getPath(uri);
+            if (path == null) {
+                return;
+            }
             // Stores the marker "自定义bizhi" together with the file path of the chosen image.
             CacheUtils.setString(this, "color_key", "自定义bizhi");
             CacheUtils.setString(this, "自定义壁纸", path);
@@ -482,8 +485,8 @@ public class More_Set_Activity extends AppCompatActivity {
     }
 
     /**
-     * Turns a content Uri into a file path through the MediaStore DATA column. The first row is
-     * read without checking what moveToFirst returns, so an empty result fails at getString.
+     * Turns a content Uri into a file path through the MediaStore DATA column. Returns null when
+     * there is no cursor, no DATA column or no row.
      */
     public String getPath(Uri uri) {
         String[] projection = new String[]{MediaStore.Images.Media.DATA};
@@ -491,9 +494,14 @@ public class More_Set_Activity extends AppCompatActivity {
         // here.
         Cursor cursor = managedQuery(uri, projection, null, null, null);
 
-        int nIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        if (cursor == null) {
+            return null;
+        }
+        int nIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
 
-        cursor.moveToFirst();
+        if (nIndex < 0 || !cursor.moveToFirst()) {
+            return null;
+        }
 
         return cursor.getString(nIndex);
     }
