@@ -220,6 +220,8 @@ public class Set_Jian_Activity extends AppCompatActivity {
                                 CacheUtils.setBoolean(Set_Jian_Activity.this, "mmjm", true);
                             }
                         });
+                    } else {
+                        CacheUtils.setBoolean(Set_Jian_Activity.this, "mmjm", true);
                     }
 
                 } else {
