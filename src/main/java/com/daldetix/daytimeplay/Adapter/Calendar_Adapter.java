@@ -203,7 +203,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                     // ic_tooks background; the parse exception is ignored.
                     default:
                         holder.tiaozhuan.setBackgroundResource(R.drawable.ic_tooks);
-                        GradientDrawable myGrad = (GradientDrawable)holder.tiaozhuan.getBackground();//获取当前控件的背景
+                        GradientDrawable myGrad = (GradientDrawable)holder.tiaozhuan.getBackground().mutate();//获取当前控件的背景
                         try {
                             // For example "-16776961" parses to 0xFF0000FF and tints the
                             // background opaque blue.
@@ -538,10 +538,8 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                                         // updates the application-level cache.
                                                         bean1.setIsDel("1");
                                                         mySQLActivity.uodate(bean1);
-                                                        // Removal by index without a notify call leaves the
-                                                        // RecyclerView unaware until the next full refresh,
-                                                        // so later taps see shifted positions.
                                                         datas.remove(position);
+                                                        notifyDataSetChanged();
                                                         MyApplication.getmApplication().delBean(bean1);
                                                     }
                                                 });
@@ -560,6 +558,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                                 bean1.setIsDel("1");
                                                 mySQLActivity.uodate(bean1);
                                                 datas.remove(position);
+                                                notifyDataSetChanged();
                                                 MyApplication.getmApplication().delBean(bean1);
                                             }
                                             // The success toast appears at once, even in the
@@ -853,6 +852,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                                         bean1.setIsDel("1");
                                                         mySQLActivity.uodate(bean1);
                                                         datas.remove(position);
+                                                        notifyDataSetChanged();
                                                         MyApplication.getmApplication().delBean(bean1);
                                                     }
                                                 });
@@ -871,6 +871,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                                 bean1.setIsDel("1");
                                                 mySQLActivity.uodate(bean1);
                                                 datas.remove(position);
+                                                notifyDataSetChanged();
                                                 MyApplication.getmApplication().delBean(bean1);
                                             }
                                             T.getT().S("删除成功!", "s", context);
@@ -1304,6 +1305,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                             bean1.setIsDel("1");
                                             mySQLActivity.uodate(bean1);
                                             datas.remove(position);
+                                            notifyDataSetChanged();
                                             MyApplication.getmApplication().delBean(bean1);
                                         }
                                     });
@@ -1322,6 +1324,7 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                                     bean1.setIsDel("1");
                                     mySQLActivity.uodate(bean1);
                                     datas.remove(position);
+                                    notifyDataSetChanged();
                                     MyApplication.getmApplication().delBean(bean1);
                                 }
                                 T.getT().S("删除成功!", "s", context);
@@ -1466,12 +1469,11 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
         notifyDataSetChanged();
     }
     /**
-     * Replaces the list but notifies only the item at index size, one past the last item. Changes
-     * to existing rows are not redrawn by this call.
+     * Replaces the list and asks for all rows to be redrawn.
      */
     public void upData(List<Display_Bean> datas){
         this.datas=datas;
-        notifyItemChanged(datas.size());
+        notifyDataSetChanged();
     }
 
     /**
@@ -1526,6 +1528,9 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
             dialog.findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (manager != null && mCancellationSignal != null) {
+                        mCancellationSignal.cancel();
+                    }
                     dialog.dismiss();
                 }
             });
@@ -1592,9 +1597,8 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                         if(CacheUtils.getBoolean(context, "全局震动", true)) {
                             ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                         }
-                        // This path passes only title, time, content, spare text, GPS and the
-                        // three flag extras. The other open paths also pass IsCollection, color
-                        // and type.
+                        // This path passes the fields saved when the locked card was tapped,
+                        // with the same extra keys as the other open paths.
                         if(CacheUtils.getBoolean(context, "代办显示", false)) {
                             Intent mIntent = new Intent(context, X_Display_Activity.class);
                             mIntent.putExtra("biaoti", savedTitle);
@@ -1602,6 +1606,9 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                             mIntent.putExtra("neirong", savedContent);
                             mIntent.putExtra("xp", savedSpareText);
                             mIntent.putExtra("gps", savedGpsText);
+                            mIntent.putExtra("IsCollection", IsCollection);
+                            mIntent.putExtra("color", mcolor);
+                            mIntent.putExtra("type", type);
                             mIntent.putExtra("IsDel",IsDel);
                             mIntent.putExtra("IsPassWord",IsPassWord);
                             mIntent.putExtra("IsTowEnd",IsTowEnd);
@@ -1614,6 +1621,9 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                             mIntent.putExtra("neirong", savedContent);
                             mIntent.putExtra("xp", savedSpareText);
                             mIntent.putExtra("gps", savedGpsText);
+                            mIntent.putExtra("IsCollection", IsCollection);
+                            mIntent.putExtra("color", mcolor);
+                            mIntent.putExtra("type", type);
                             mIntent.putExtra("IsDel",IsDel);
                             mIntent.putExtra("IsPassWord",IsPassWord);
                             mIntent.putExtra("IsTowEnd",IsTowEnd);
