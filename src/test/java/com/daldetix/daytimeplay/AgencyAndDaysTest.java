@@ -154,17 +154,17 @@ public class AgencyAndDaysTest {
 
         RecyclerView list = daysList(home);
         System.out.println("== 倒数日 list:\n" + items(list));
-        // the list's rule: the days to go rounded up, less one
+        // the list's rule: the days to go, rounded up
         View first = item(list, 0);
-        assertEquals("生日 剩余天数 9", text(first, R.id.card_title) + " " + text(first, R.id.since_or_left) + " " + text(first, R.id.card_days));
+        assertEquals("生日 剩余天数 10", text(first, R.id.card_title) + " " + text(first, R.id.since_or_left) + " " + text(first, R.id.card_days));
         View second = item(list, 1);
-        assertEquals("入学 已经过了 11", text(second, R.id.card_title) + " " + text(second, R.id.since_or_left) + " " + text(second, R.id.card_days));
+        assertEquals("入学 已经过了 10", text(second, R.id.card_title) + " " + text(second, R.id.since_or_left) + " " + text(second, R.id.card_days));
 
         // open the first card, edit it there
         item(list, 0).findViewById(R.id.itemcard).performClick();
         DetailActivity detail = Screens.follow(home);
         assertEquals("生日", ((TextView) detail.findViewById(R.id.detail_title)).getText().toString());
-        assertEquals("9", ((TextView) detail.findViewById(R.id.detail_days)).getText().toString());
+        assertEquals("10", ((TextView) detail.findViewById(R.id.detail_days)).getText().toString());
         detail.findViewById(R.id.add).performClick();
         Intent asked = shadowOf(detail).peekNextStartedActivity();
         Activity edit = Screens.follow(detail);

@@ -57,10 +57,9 @@ public class DaoShuRi_Adapter extends RecyclerView.Adapter<DaoShuRi_Adapter.MyVi
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         holder.cardTime.setText(simpleDateFormat.format(new Date(datas.get(i).getDate())));
         Date now = new Date();
-        // The time difference in milliseconds is divided by one day, rounded up, then reduced by
-        // 1. For example, an event 36 hours ahead gives ceil(1.5)-1=1, and one 12 hours ahead
-        // gives 0, shown as passed.
-        int days = (int) Math.ceil((datas.get(i).getDate() - now.getTime()) / (60 * 60 * 24 * 1000.0)) - 1;
+        // The time difference in milliseconds is divided by one day and rounded up. For example,
+        // an event 36 hours ahead gives ceil(1.5)=2, and one 12 hours ahead gives 1.
+        int days = (int) Math.ceil((datas.get(i).getDate() - now.getTime()) / (60 * 60 * 24 * 1000.0));
         //card布局中card_days修改相应天数
         if (days>0){
             holder.sinceOrLeft.setText("剩余天数");

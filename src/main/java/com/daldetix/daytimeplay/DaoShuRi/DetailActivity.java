@@ -110,7 +110,7 @@ public class DetailActivity extends AppCompatActivity {
 
     private int getDays() {
         Date now = new Date();
-        return (int) Math.ceil((event.getDate() - now.getTime()) / (60 * 60 * 24 * 1000.0)) - 1;
+        return (int) Math.ceil((event.getDate() - now.getTime()) / (60 * 60 * 24 * 1000.0));
     }
 
     private void setOnclick() {
