@@ -516,10 +516,8 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                                         bean1.setIsPassWord(bean.getIsPassWord());
                                                         bean1.setIsDel("1");
                                                         helper.uodate(bean1);
-                                                        // The adapter is not notified here. The removed row
-                                                        // stays on screen until something else refreshes the
-                                                        // list.
                                                         datas.remove(position);
+                                                        notifyDataSetChanged();
                                                         MyApplication.getmApplication().delBean(bean1);
                                                     }
                                                 });
@@ -539,6 +537,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                                 helper.uodate(bean1);
                                                 MyApplication.getmApplication().delBean(bean1);
                                                 datas.remove(position);
+                                                notifyDataSetChanged();
                                             }
 
                                             T.getT().S("删除成功!", "s", context);
@@ -720,6 +719,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                                         bean1.setIsDel("1");
                                                         helper.uodate(bean1);
                                                         datas.remove(position);
+                                                        notifyDataSetChanged();
                                                         MyApplication.getmApplication().delBean(bean1);
                                                     }
                                                 });
@@ -737,6 +737,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                                 bean1.setIsDel("1");
                                                 helper.uodate(bean1);
                                                 datas.remove(position);
+                                                notifyDataSetChanged();
                                                 MyApplication.getmApplication().delBean(bean1);
                                             }
                                             T.getT().S("删除成功!", "s", context);
@@ -1092,6 +1093,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                         bean1.setIsDel("1");
                                         helper.uodate(bean1);
                                         datas.remove(position);
+                                        notifyDataSetChanged();
                                         MyApplication.getmApplication().delBean(bean1);
                                     }
                                 });
@@ -1110,6 +1112,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
                                 bean1.setIsDel("1");
                                 helper.uodate(bean1);
                                 datas.remove(position);
+                                notifyDataSetChanged();
                                 MyApplication.getmApplication().delBean(bean1);
                             }
                             T.getT().S("删除成功!", "s", context);
@@ -1573,7 +1576,7 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
     public void upDatas( List<Display_Bean> datas){
         this.datas = datas;
 
-        this.notifyItemChanged(datas.size());
+        this.notifyDataSetChanged();
     }
 
 
@@ -1724,6 +1727,9 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
             dialog.findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (manager != null && mCancellationSignal != null) {
+                        mCancellationSignal.cancel();
+                    }
                     dialog.dismiss();
                 }
             });

@@ -1269,6 +1269,9 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
             dialog.findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (manager != null && mCancellationSignal != null) {
+                        mCancellationSignal.cancel();
+                    }
                     dialog.dismiss();
                 }
             });
