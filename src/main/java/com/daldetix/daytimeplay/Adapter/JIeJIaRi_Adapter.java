@@ -3,6 +3,8 @@ package com.daldetix.daytimeplay.Adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,11 +65,12 @@ public class JIeJIaRi_Adapter extends RecyclerView.Adapter<JIeJIaRi_Adapter.MyVi
         holder.cardNote.setText(datas.get(position).getTianshu());
 
 
-        // The grey background is set only here and never reset, so a recycled card that showed a
-        // past entry keeps the grey for a later entry. getDays must not return null or this
-        // throws.
+        // Past entries get a grey background; other entries get back the card's original
+        // background. getDays must not return null or this throws.
         if (datas.get(position).getDays().contains("经过")) {
-            holder.cardColor.setBackgroundColor(Color.parseColor("#989797"));
+            holder.cardColor.setBackground(new ColorDrawable(Color.parseColor("#989797")));
+        } else {
+            holder.cardColor.setBackground(holder.defaultBackground);
         }
 
     }
@@ -97,10 +100,12 @@ public class JIeJIaRi_Adapter extends RecyclerView.Adapter<JIeJIaRi_Adapter.MyVi
         TextView sinceOrLeft;
         RelativeLayout cardColor;
         RelativeLayout itemcard;
+        Drawable defaultBackground;
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultBackground = cardColor.getBackground();
         }
     }
 }
