@@ -313,7 +313,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                     public void onClick(View v) {
 
                                         String pasww_qd=txt;
-                                        CacheUtils.setString(context,holder.times.getText().toString(),pasww_qd);
+                                        CacheUtils.setString(context,holder.times.getText().toString(),"");
                                         if (CacheUtils.getBoolean(context,"Ios_Number_Password",false)){
                                             String inputPassword = CacheUtils.getString(context, "my_password", "123456");
                                             if (inputPassword.equals(pasww_qd)){
@@ -523,7 +523,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                 @Override
                                 public void onClick(View v) {
                                     String pasww_qd=txt;
-                                    CacheUtils.setString(context,holder.times.getText().toString(),pasww_qd);
+                                    CacheUtils.setString(context,holder.times.getText().toString(),"");
                                     if (CacheUtils.getBoolean(context,"Ios_Number_Password",false)){
                                         String inputPassword = CacheUtils.getString(context, "my_password", "123456");
                                         if (inputPassword.equals(pasww_qd)){
@@ -799,7 +799,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                 @Override
                                 public void onClick(View v) {
                                     String pasww_qd=txt;
-                                    CacheUtils.setString(context,holder.times.getText().toString(),pasww_qd);
+                                    CacheUtils.setString(context,holder.times.getText().toString(),"");
                                     if (CacheUtils.getBoolean(context,"Ios_Number_Password",false)){
                                         String inputPassword = CacheUtils.getString(context, "my_password", "123456");
                                         if (inputPassword.equals(pasww_qd)){
@@ -1002,7 +1002,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                         @Override
                         public void onClick(View v) {
                             String pasww_qd=txt;
-                            CacheUtils.setString(context,holder.times.getText().toString(),pasww_qd);
+                            CacheUtils.setString(context,holder.times.getText().toString(),"");
                             if (CacheUtils.getBoolean(context,"Ios_Number_Password",false)){
                                 String inputPassword = CacheUtils.getString(context, "my_password", "123456");
                                 if (inputPassword.equals(pasww_qd)){

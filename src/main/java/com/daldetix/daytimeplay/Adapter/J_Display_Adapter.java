@@ -195,7 +195,7 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
         }
 
         // The cover text is read from a preference keyed by the shown time. The password prompts
-        // below write the entered password under the same key.
+        // below clear the same key.
         holder.fengmian.setText(CacheUtils.getString(context, holder.times.getText().toString(), ""));
         //        判断设置便签底色
         if (datas.get(position).getTwoEnd().equals("1")) {
@@ -421,10 +421,9 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
                                     @Override
                                     public void onClick(View v) {
                                         final String pass = txt;
-                                        // Every entry is stored under the note's shown time,
-                                        // whether or not it matches. This is the value the cover
-                                        // text reads.
-                                        CacheUtils.setString(context, holder.times.getText().toString(), pass);
+                                        // The value under the note's shown time is cleared on
+                                        // every entry. This is the value the cover text reads.
+                                        CacheUtils.setString(context, holder.times.getText().toString(), "");
                                         // "Ios_Number_Password" chooses which stored password is
                                         // checked: "my_password" when on, "szmm" when off. Both
                                         // default to "123456".
@@ -693,7 +692,7 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
                                     @Override
                                     public void onClick(View v) {
                                         final String pass = txt;
-                                        CacheUtils.setString(context, holder.times.getText().toString(), pass);
+                                        CacheUtils.setString(context, holder.times.getText().toString(), "");
                                         if (CacheUtils.getBoolean(context, "Ios_Number_Password", false)) {
                                             if (CacheUtils.getString(context, "my_password", "123456").equals(pass)) {
                                                 if (manager != null && mCancellationSignal != null) {
@@ -934,7 +933,7 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
                         @Override
                         public void onClick(View v) {
                             final String pass = txt;
-                            CacheUtils.setString(context, holder.times.getText().toString(), pass);
+                            CacheUtils.setString(context, holder.times.getText().toString(), "");
                             if (CacheUtils.getBoolean(context, "Ios_Number_Password", false)) {
                                 if (CacheUtils.getString(context, "my_password", "123456").equals(pass)) {
                                     if (manager != null && mCancellationSignal != null) {
@@ -1035,7 +1034,7 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
                     @Override
                     public void onClick(View v) {
                         final String pass = txt;
-                        CacheUtils.setString(context, holder.times.getText().toString(), pass);
+                        CacheUtils.setString(context, holder.times.getText().toString(), "");
                         if (CacheUtils.getBoolean(context, "Ios_Number_Password", false)) {
                             if (CacheUtils.getString(context, "my_password", "123456").equals(pass)) {
                                 if (manager != null && mCancellationSignal != null) {
@@ -1674,6 +1673,7 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
                         content.putExtra("IsDel", IsDel);
                         content.putExtra("IsPassWord", IsPassWord);
                         content.putExtra("IsTowEnd", IsTowEnd);
+                        context.startActivity(content);
 
                     } else {
                         // Unlock path: the stored note is rewritten with IsPassWord "0" and the
@@ -1725,6 +1725,9 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
             no.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (manager != null && mCancellationSignal != null) {
+                        mCancellationSignal.cancel();
+                    }
                     dialog.dismiss();
 
                 }
