@@ -129,6 +129,8 @@ public class Calendar_Adapter extends RecyclerView.Adapter<Calendar_Adapter.MyVi
                 String searchString = "MYGPS";
                 String gpsText = fullTitle.substring(fullTitle.indexOf(searchString) + 5 );
                 holder.gps.setText(gpsText);
+            } else {
+                holder.gps.setText("");
             }
             // Only the first 20 characters of the time are shown. Shorter values are shown whole.
             if (bean.getTime().length()>20)

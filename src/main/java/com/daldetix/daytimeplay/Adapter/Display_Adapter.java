@@ -203,6 +203,8 @@ public class Display_Adapter extends RecyclerView.Adapter<Display_Adapter.MyView
             holder.bt.setText(holder.bt.getText().toString().substring(0, holder.bt.getText().toString().indexOf("MYGPS")));
             a = a.substring(a.indexOf("MYGPS") + 5);
             holder.gps.setText(a);
+        } else {
+            holder.gps.setText("");
         }
         // The time is cut to its first 20 characters. A shorter time is shown as it is.
         if (bean.getTime().length() > 20) {

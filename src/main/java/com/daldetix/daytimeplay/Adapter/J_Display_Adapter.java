@@ -175,6 +175,8 @@ public class J_Display_Adapter extends RecyclerView.Adapter<J_Display_Adapter.My
             holder.bt.setText(bts);
             String gps = biaoti.substring(biaoti.indexOf("MYGPS") + 5);
             holder.gps.setText(gps);
+        } else {
+            holder.gps.setText("");
         }
 
 

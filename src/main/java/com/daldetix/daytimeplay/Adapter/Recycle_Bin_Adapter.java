@@ -94,6 +94,8 @@ public class Recycle_Bin_Adapter extends RecyclerView.Adapter<Recycle_Bin_Adapte
                 holder.bt.setText(holder.bt.getText().toString().substring(0,holder.bt.getText().toString().indexOf("MYGPS")));
                 String s1 = s.substring(s.indexOf("MYGPS")+5);
                 holder.gps.setText(s1);
+            } else {
+                holder.gps.setText("");
             }
 
             // Time strings are cut to their first 20 characters. The cut text is also the
