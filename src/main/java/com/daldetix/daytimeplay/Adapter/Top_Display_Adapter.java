@@ -170,6 +170,8 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
             holder.bt.setText(holder.bt.getText().toString().substring(0, holder.bt.getText().toString().indexOf("MYGPS")));
             String mygps = title.substring(title.indexOf("MYGPS") + 5);
             holder.gps.setText(mygps);
+        } else {
+            holder.gps.setText("");
         }
         // The time is capped at 20 characters for display.
         if (bean.getTime().length() > 20) {
@@ -487,10 +489,8 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
                                                     // with IsDel "1".
                                                     displayBean.setIsDel("1");
                                                     mySQLActivity.uodate(displayBean);
-                                                    // Removal uses the position captured at bind time.
-                                                    // There is no notify here, so the list on screen
-                                                    // refreshes only through whatever delBean triggers.
                                                     datas.remove(position);
+                                                    notifyDataSetChanged();
                                                     MyApplication.getmApplication().delBean(displayBean);
 
                                                 }
@@ -510,6 +510,7 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
                                             mySQLActivity.uodate(displayBean);
                                             MyApplication.getmApplication().delBean(displayBean);
                                             datas.remove(position);
+                                            notifyDataSetChanged();
                                         }
                                         T.getT().S("删除成功!", "s", context);
                                     }
@@ -706,6 +707,7 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
                                                     displayBean.setIsDel("1");
                                                     mySQLActivity.uodate(displayBean);
                                                     datas.remove(position);
+                                                    notifyDataSetChanged();
                                                     MyApplication.getmApplication().delBean(displayBean);
                                                 }
                                             });
@@ -723,6 +725,7 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
                                             displayBean.setIsDel("1");
                                             mySQLActivity.uodate(displayBean);
                                             datas.remove(position);
+                                            notifyDataSetChanged();
                                             MyApplication.getmApplication().delBean(displayBean);
                                         }
 
@@ -1103,6 +1106,7 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
 
                                         mySQLActivity.uodate(displayBean);
                                         datas.remove(position);
+                                        notifyDataSetChanged();
                                         MyApplication.getmApplication().delBean(displayBean);
                                     }
                                 });
@@ -1122,6 +1126,7 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
 
                                 mySQLActivity.uodate(displayBean);
                                 datas.remove(position);
+                                notifyDataSetChanged();
                                 MyApplication.getmApplication().delBean(displayBean);
                             }
                             T.getT().S("删除成功!", "s", context);
@@ -1423,18 +1428,19 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
             return;
         }
         List<Display_Bean> datass = new ArrayList<>();
-        for (int i = 0; i < datas.size(); i++) {
-            if (datas.get(i).getTxt_tv() != null) {
-                if (datas.get(i).getTxt_tv().contains(str)) {
-                    datass.add(datas.get(i));
+        List<Display_Bean> all = datas;
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).getTxt_tv() != null) {
+                if (all.get(i).getTxt_tv().contains(str)) {
+                    datass.add(all.get(i));
                     updata(datass);
                 }
             }
 
-            if (datas.get(i).getPath() != null) {
+            if (all.get(i).getPath() != null) {
 
-                if (datas.get(i).getPath().contains(str)) {
-                    datass.add(datas.get(i));
+                if (all.get(i).getPath().contains(str)) {
+                    datass.add(all.get(i));
                     updata(datass);
                 }
             }
@@ -1468,13 +1474,13 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
     }
 
     /**
-     * This replaces the list but only asks for the item at index size() to be redrawn.
+     * This replaces the list and asks for all rows to be redrawn.
      */
     public void upDatas(List<Display_Bean> datass) {
 
         this.datas = datass;
 
-        notifyItemChanged(datas.size());
+        notifyDataSetChanged();
 
     }
 
@@ -1611,6 +1617,9 @@ public class Top_Display_Adapter extends RecyclerView.Adapter<Top_Display_Adapte
             yesBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (manager != null && mCancellationSignal != null) {
+                        mCancellationSignal.cancel();
+                    }
                     dialog.dismiss();
                 }
             });
