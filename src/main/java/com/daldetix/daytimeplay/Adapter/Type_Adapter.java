@@ -108,12 +108,11 @@ public class Type_Adapter extends RecyclerView.Adapter<Type_Adapter.MyViewHolder
     }
 
     /**
-     * Notifies only the index equal to the new size, one past the last row, so other changes in
-     * the list may not be shown; mUpData refreshes everything.
+     * Replaces the list and refreshes every row so changes in the list are shown.
      */
     public void  upDatas(List<Display_Bean> mDates2){
         this.mDates=mDates2;
-        notifyItemChanged(mDates2.size());
+        notifyDataSetChanged();
     }
 
     public void mUpData(List<Display_Bean> mDates2){
