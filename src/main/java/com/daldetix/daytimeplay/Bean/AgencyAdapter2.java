@@ -54,6 +54,7 @@ public class AgencyAdapter2 extends RecyclerView.Adapter<AgencyAdapter2.MyViewHo
         if (datas == null || datas.size() == 0) {
             return;
         } else {
+            holder.checkbox.setOnCheckedChangeListener(null);
             // 带 "DuiGou" 前缀的条目表示已打勾
             if (itemLabels.get(position).contains("DuiGou")){
                 // The marker is exactly six characters, so substring(6) strips it; this assumes
