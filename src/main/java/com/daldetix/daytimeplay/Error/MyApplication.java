@@ -45,6 +45,7 @@ public class MyApplication extends Application {
     private Fragment_1 fragment1;
     private FragmentManager fragmentManager;
     private boolean isOver = false;
+    private int loadId = 0;
     private boolean changeLayout = false;
     private boolean isToTop = false;
     private Handler handler = new Handler();
@@ -253,8 +254,8 @@ public class MyApplication extends Application {
     }
 
     public void getDatas(boolean isupdate) {
-        // The lists are emptied on the calling thread, but the worker below refills them. Readers
-        // should wait for getIsOver before trusting their contents.
+        // The lists are emptied on the calling thread; the worker below reads the rows and they are
+        // added back on the main thread. Readers should wait for getIsOver before trusting their contents.
         mDatas.clear();
         topDatas.clear();
         delDatas.clear();
@@ -263,6 +264,11 @@ public class MyApplication extends Application {
         addTopDatas(isupdate);
         final Cursor cursor = mySQLActivity.getAllCostDate();
         isOver = false;
+        final List<Display_Bean> loadDatas = new ArrayList<Display_Bean>();
+        final List<Display_Bean> loadTop = new ArrayList<Display_Bean>(topDatas);
+        final List<Display_Bean> loadDel = new ArrayList<Display_Bean>();
+        final int base = loadTop.size();
+        final int id = ++loadId;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -337,30 +343,30 @@ public class MyApplication extends Application {
                         // row with an isDel value other than 0 or 1 goes into no list.
                         if (!display_bean.getPath().equals("主页分类") && display_bean.getIsDel().equals("0")) {
                             // Rows are inserted at the front, which reverses the cursor order.
-                            mDatas.add(0, display_bean);
+                            loadDatas.add(0, display_bean);
                         } else if (display_bean.getPath().equals("主页分类") && display_bean.getIsDel().equals("0")) {
-                            Log.e("tag", "" + topDatas.size());
-                            if ( topDatas.size() <= 0) {
+                            Log.e("tag", "" + loadTop.size());
+                            if ( loadTop.size() <= 0) {
                                 Log.e("tag","topDatas.size()<=0");
-                                topDatas.add(display_bean);
+                                loadTop.add(display_bean);
                             } else {
                                 boolean isdata = false;
                                 // A stored header is kept only when no existing header has the
                                 // same type, so there is one header per type.
-                                for (int i = 0; i < topDatas.size(); i++) {
-                                    if(topDatas.get(i).getType()!=null){
-                                        isdata = topDatas.get(i).getType().equals(display_bean.getType());
+                                for (int i = 0; i < loadTop.size(); i++) {
+                                    if(loadTop.get(i).getType()!=null){
+                                        isdata = loadTop.get(i).getType().equals(display_bean.getType());
                                         if (isdata) {
                                             break;
                                         }
                                     }
                                 }
                                 if (!isdata) {
-                                    topDatas.add(display_bean);
+                                    loadTop.add(display_bean);
                                 }
                             }
                         } else if (display_bean.getIsDel().equals("1")) {
-                            delDatas.add(display_bean);
+                            loadDel.add(display_bean);
                         }
                     }
                     // The fragments are refreshed only after all rows are loaded, and only on the
@@ -368,6 +374,13 @@ public class MyApplication extends Application {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (id != loadId) {
+                                return;
+                            }
+                            mDatas.addAll(loadDatas);
+                            topDatas.addAll(loadTop.subList(base, loadTop.size()));
+                            delDatas.addAll(loadDel);
+                            isOver = true;
                             fragment11.setChangeDatas();
                             fragment12.SetData();
                             fragment2.setpath();
@@ -377,9 +390,11 @@ public class MyApplication extends Application {
                 if (cursor != null) {
                     cursor.close();
                 }
-                // Set even when the cursor was null, so true means the load has finished, not that
-                // it found data.
-                isOver = true;
+                // Set here only when the cursor was null, otherwise once the rows reach the lists, so
+                // true means the load has finished, not that it found data.
+                if (cursor == null) {
+                    isOver = true;
+                }
             }
         }).start();
     }
