@@ -70,16 +70,18 @@ public class AddActivity extends AppCompatActivity {
 
         ViewCenterUtils.setActivityStartAnim(this, zongti, getIntent());
         Intent intent = getIntent();
+        // This runs before the pre-fill, so an author taken from the "name" extra replaces a
+        // cached "mName".
+        SetInfo();
         // A non-empty "txt" extra pre-fills the form as a quote: the text goes to content and
         // "name" goes to the author field.
         if (intent.getStringExtra("txt") != null && !intent.getStringExtra("txt").equals("")) {
             etcontent.setText(intent.getStringExtra("txt"));
-            ettitle.setText(intent.getStringExtra("name"));
+            if (intent.getStringExtra("name") != null && !intent.getStringExtra("name").equals("")) {
+                ettitle.setText(intent.getStringExtra("name"));
+            }
             type = "警句";
         }
-        // This runs after the pre-fill, so a cached "mName" replaces any author taken from the
-        // "name" extra.
-        SetInfo();
         try {
             MobclickAgent.onEvent(this, Contents.Behavior_add_share);
         } catch (Exception e) {
