@@ -301,7 +301,11 @@ public class SayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else {
             if (json != null) {
                 if (json.getData() != null) {
-                    this.mDatas.getData().addAll(json.getData());
+                    if (this.mDatas == null) {
+                        this.mDatas = json;
+                    } else {
+                        this.mDatas.getData().addAll(json.getData());
+                    }
                 }
             }
         }
@@ -310,6 +314,9 @@ public class SayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void upAdAdapter(List<TTNativeExpressAd> js) {
         this.adsmData = js;
+        if (mDatas == null) {
+            return;
+        }
         // Ad rows are identified only by a non-null getAds(). This pass strips them before the new
         // ads are placed.
         for (int i = 0; i < mDatas.getData().size(); i++) {
