@@ -45,11 +45,13 @@ public class DeviceId {
             return uuid;
         }
         // The seed is the IMEI plus the MAC with colons removed. Either part may throw and is then
-        // skipped, and a null IMEI is appended as the text "null".
+        // skipped, and a null IMEI is skipped as well.
         StringBuffer sb = new StringBuffer();
         try {
             String imei =getIMIEStatus(context);
-            sb.append(imei);
+            if (imei != null) {
+                sb.append(imei);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
