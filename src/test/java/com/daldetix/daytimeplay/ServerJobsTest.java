@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 import com.daldetix.daytimeplay.ui.TayToHistory_Activity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,6 +47,15 @@ public class ServerJobsTest {
     public void clearStatics() throws Exception {
         StandInServer.stop();
         CircleTest.clearAppStatics();
+    }
+
+    /** A config that is not JSON leaves the circle off, and home opens as with no network. */
+    @Test
+    public void aGarbledConfigStillOpensHome() throws Exception {
+        CircleTest.startServer("{", "<");
+        Activity home = Screens.launch();
+        assertEquals(Home_Tab_Activiy.class, home.getClass());
+        assertEquals(View.GONE, home.findViewById(R.id.tab_circle).getVisibility());
     }
 
     @Test

@@ -433,6 +433,11 @@ public class Startup_Activity extends AppCompatActivity implements call, Opening
             @Override
             public void onResponse(String response, int id) {
                 Oos_bean oos_bean = JsonUtil.parseJsonToBean(response, Oos_bean.class);
+                if (oos_bean == null) {
+                    start_go_home = false;
+                    AppNet.url=("http://api-server.example:8081/");
+                    return;
+                }
                 adUtils.getIntance().setOpenAd(oos_bean.isOpenAd());
                 adUtils.getIntance().setQrCodeAdShow(oos_bean.isIsQrCodeAdShow());
                 adUtils.getIntance().setShowReward(oos_bean.isIsShowReward());
