@@ -195,15 +195,25 @@ public class BackupManager {
                 return false;
             }
             InputStream in = response.body().byteStream();
-            OutputStream out = new FileOutputStream(file);
+            File tmp = new File(file.getPath() + ".part");
+            OutputStream out = new FileOutputStream(tmp);
             try {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
+                try {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, n);
+                    }
+                } finally {
+                    out.close();
                 }
-            } finally {
-                out.close();
+            } catch (IOException e) {
+                tmp.delete();
+                throw e;
+            }
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+                return false;
             }
             return true;
         } finally {
