@@ -138,7 +138,8 @@ public class NoticUtils {
         NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         // This Builder constructor takes a channel id, so the channel must be registered before
         // notify on O and later.
-        Notification.Builder notification = new Notification.Builder(context, CHANGEID);
+        Notification.Builder notification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(context, CHANGEID) : new Notification.Builder(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is created with IMPORTANCE_MAX and then lowered to HIGH before
             // registration, so HIGH is what gets registered. Re-registering an existing id does
@@ -189,7 +190,8 @@ public class NoticUtils {
             }
         }
 
-        Notification.Builder notification = new Notification.Builder(context, CHANGEID_I);
+        Notification.Builder notification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(context, CHANGEID_I) : new Notification.Builder(context);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANGEID_I, context.getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
