@@ -177,6 +177,7 @@ public class XmSql extends  SQLiteOpenHelper {
 
             }while (cursor.moveToPrevious());
         }
+        cursor.close();
 
         return list;
     }
@@ -195,12 +196,13 @@ public class XmSql extends  SQLiteOpenHelper {
                 typeBean.setIsdel(cursor.getInt(cursor.getColumnIndex("isdel")));
                 typeBean.setIscoll(cursor.getInt(cursor.getColumnIndex("iscoll")));
                 typeBean.setTimes(cursor.getLong(cursor.getColumnIndex("times")));
-                if (typeBean.getIsnotes() ==1) {
+                if (cursor.getInt(cursor.getColumnIndex("isnotes")) ==1) {
                     list.add(typeBean);
                 }
 
             }while (cursor.moveToPrevious());
         }
+        cursor.close();
         return list;
     }
 
@@ -233,6 +235,9 @@ public class XmSql extends  SQLiteOpenHelper {
     public void ColseRedSql(){
         if (SqlRed!=null&&SqlRed.isOpen()){
             SqlRed.close();
+            if (SqlWit==SqlRed){
+                SqlWit=null;
+            }
             SqlRed=null;
         }
     }

@@ -298,6 +298,7 @@ public class mSqlLiteOpenHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToPrevious());
         }
+        cursor.close();
         return notesBeans;
     }
 
@@ -332,6 +333,7 @@ public class mSqlLiteOpenHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToPrevious());
         }
+        cursor.close();
         return notesBeans;
     }
 
@@ -366,6 +368,7 @@ public class mSqlLiteOpenHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToPrevious());
         }
+        cursor.close();
         return notesBeans;
     }
 
