@@ -172,6 +172,9 @@ public class OtherSql extends  SQLiteOpenHelper {
     public void ColseRedSql(){
         if (SqlRed!=null&&SqlRed.isOpen()){
             SqlRed.close();
+            if (SqlWit==SqlRed){
+                SqlWit=null;
+            }
             SqlRed=null;
         }
     }

@@ -455,6 +455,9 @@ public class mSqlLiteOpenHelper extends SQLiteOpenHelper {
         // returning a closed one.
         if (SqlRed != null && SqlRed.isOpen()) {
             SqlRed.close();
+            if (SqlWit == SqlRed) {
+                SqlWit = null;
+            }
             SqlRed = null;
         }
     }
