@@ -147,8 +147,10 @@ public class PullExtendLayout extends LinearLayout implements IPullToExtend {
                 checkStartDrag(ev);
                 if (dragging) {
                     float dy = ev.getY() - lastY;
-                    lastY = ev.getY();
-                    pullTo(offset() + dy * RESISTANCE);
+                    float target = offset() + dy * RESISTANCE;
+                    // Keep the part of the move lost to whole pixels for the next event.
+                    lastY = ev.getY() - (target - (int) target) / RESISTANCE;
+                    pullTo(target);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
