@@ -96,6 +96,7 @@ public class PaintingsAdapter extends ItemsAdapter<Bean, PaintingsAdapter.ViewHo
 
     public void upData(List<Bean> dates) {
         mDates = dates;
+        setItemsList(dates);
         notifyDataSetChanged();
     }
 
