@@ -276,8 +276,8 @@ public class MenuView extends FrameLayout {
                 valueAnimator11.addUpdateListener(animation -> {
                     int value = (int) animation.getAnimatedValue();
                     add_fl.setRotation(value);
-                    add_note.setScaleX(value);
-                    add_day.setScaleY(value);
+                    add_note.setRotation(value);
+                    add_day.setRotation(value);
                 });
                 valueAnimator11.setDuration(buXi1);
                 animatorOpen = new AnimatorSet();
