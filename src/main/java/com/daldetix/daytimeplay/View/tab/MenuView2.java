@@ -383,8 +383,8 @@ public class MenuView2 extends FrameLayout {
                 appearAddAnimator5.addUpdateListener(animation -> {
                     int v =(Integer) animation.getAnimatedValue();
                     add_fl.setRotation(v);
-                    add_note.setScaleX(v);
-                    add_day.setScaleY(v);
+                    add_note.setRotation(v);
+                    add_day.setRotation(v);
 
                 });
 
@@ -532,8 +532,8 @@ public class MenuView2 extends FrameLayout {
                         disappearAddAnimator2.addUpdateListener(animation -> {
                             int v =(Integer) animation.getAnimatedValue();
                             add_fl.setRotation(v);
-                            add_note.setScaleX(v);
-                            add_day.setScaleY(v);
+                            add_note.setRotation(v);
+                            add_day.setRotation(v);
                             addImageIcon(true);
                         });
                         disappearAddAnimator2.setDuration(time);
