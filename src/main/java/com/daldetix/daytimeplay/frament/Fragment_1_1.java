@@ -136,6 +136,7 @@ public class Fragment_1_1 extends Fragment implements Home_Tab_Activiy.OnStartLi
         });
 
         setRecycler(recycleview);
+        Start = true;
         ShuaXin(Cache_Data.getIntance().getLayout());
         this.view = view;
 
