@@ -108,9 +108,9 @@ public class Fragment_1_2 extends Fragment implements Home_Tab_Activiy.OnStartLi
                 // is used because XRecyclerView puts its refresh header at position 0.
                 if (datas.size() > 12){
                     //便利最大瀑布流
-                    int[] max = new int[2];
-                    // findFirstVisibleItemPositions fills one slot per span. The array of 2
-                    // matches the two-span layouts; only column 0 is checked.
+                    int[] max = null;
+                    // findFirstVisibleItemPositions fills one slot per span. Passing null lets it
+                    // size the array to the span count; only column 0 is checked.
                     max = ((StaggeredGridLayoutManager) mrecyclerview.getLayoutManager()).findFirstVisibleItemPositions(max);
                     if (max[0] == 1){
                         MyApplication.getmApplication().setToTop(true);
