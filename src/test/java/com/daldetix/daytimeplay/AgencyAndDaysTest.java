@@ -154,14 +154,15 @@ public class AgencyAndDaysTest {
 
         RecyclerView list = daysList(home);
         System.out.println("== 倒数日 list:\n" + items(list));
-        // the list's rule: the days to go, rounded up
-        View first = item(list, 0);
+        // the year's header, then the list's rule: the days to go, rounded up
+        assertEquals("距离" + LocalDate.now().getYear() + "年结束", text(item(list, 0), R.id.textView));
+        View first = item(list, 1);
         assertEquals("生日 剩余天数 10", text(first, R.id.card_title) + " " + text(first, R.id.since_or_left) + " " + text(first, R.id.card_days));
-        View second = item(list, 1);
+        View second = item(list, 2);
         assertEquals("入学 已经过了 10", text(second, R.id.card_title) + " " + text(second, R.id.since_or_left) + " " + text(second, R.id.card_days));
 
         // open the first card, edit it there
-        item(list, 0).findViewById(R.id.itemcard).performClick();
+        item(list, 1).findViewById(R.id.itemcard).performClick();
         DetailActivity detail = Screens.follow(home);
         assertEquals("生日", ((TextView) detail.findViewById(R.id.detail_title)).getText().toString());
         assertEquals("10", ((TextView) detail.findViewById(R.id.detail_days)).getText().toString());
@@ -181,7 +182,7 @@ public class AgencyAndDaysTest {
         ((ViewGroup) home.getWindow().getDecorView()).suppressLayout(false);
         ((XRecyclerView) list).refresh();
         Screens.wait(500);
-        assertEquals("妈妈生日", text(item(list, 0), R.id.card_title));
+        assertEquals("妈妈生日", text(item(list, 1), R.id.card_title));
     }
 
     @Test

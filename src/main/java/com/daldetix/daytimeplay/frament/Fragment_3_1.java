@@ -82,8 +82,7 @@ public class Fragment_3_1 extends Fragment {
         // This replaces the EventDB built two lines above, so only the shared instance is kept.
         eventDB = EventDB.getInstance(getActivity());
         meventlist = eventDB.loadEvent();
-        // topview is inflated with no parent and is never attached in this class, so its texts
-        // show only if it is added elsewhere.
+        // topview is inflated with no parent and is then added to recyclerView as its header.
         topview = LayoutInflater.from(getContext()).inflate(R.layout.fragment_3_top, null);
         view1 = topview.findViewById(R.id.textView);
         view2 = topview.findViewById(R.id.textView2);
@@ -94,6 +93,7 @@ public class Fragment_3_1 extends Fragment {
         view3.setText("还有" + getDas() + "日");
         view4.setText("明日复明日，明日何其多，我生待明日，万事成蹉跎。——文嘉《明日歌》");
         view4.setSelected(true);
+        recyclerView.addHeaderView(topview);
     }
 
 
