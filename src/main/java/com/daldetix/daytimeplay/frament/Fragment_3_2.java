@@ -50,8 +50,8 @@ public class Fragment_3_2 extends Fragment {
         // contentview and zongti all to be in that layout.
         View view = inflater.inflate(R.layout.fragment_3_3, container, false);
         ButterKnife.bind(this, view);
-        // setDatas runs inside ShuaXin on every onCreateView, and datas is a field, so re-creating
-        // the view appends seven more entries.
+        // setDatas runs inside ShuaXin on every onCreateView, and datas is a field, so ShuaXin
+        // clears it before adding the seven entries.
         ShuaXin();
         return view;
     }
@@ -182,6 +182,7 @@ public class Fragment_3_2 extends Fragment {
     }
 
     private void ShuaXin() {
+        datas.clear();
         setDatas();
         listView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         listView.setRefreshProgressStyle(17);
