@@ -99,7 +99,7 @@ public class Fragment_4_1 extends Fragment {
 
             @Override
             public void onLoadMore() {
-                // page advances before the request and is not rolled back if the request fails.
+                // page advances before the request and is rolled back if the request fails.
                 page = page + 1;
                 getDiaryByaid();
             }
@@ -131,7 +131,12 @@ public class Fragment_4_1 extends Fragment {
 
             @Override
             public void onFailure(HttpInfo info) throws IOException {
-
+                if (page == 1) {
+                    xrecyclerview.refreshComplete();
+                } else {
+                    page--;
+                    xrecyclerview.loadMoreComplete();
+                }
             }
         });
 
