@@ -132,7 +132,12 @@ public class Fragment_4_2 extends Fragment {
 
             @Override
             public void onFailure(HttpInfo info) throws IOException {
-
+                if (page == 1) {
+                    xrecyclerview.refreshComplete();
+                } else {
+                    page--;
+                    xrecyclerview.loadMoreComplete();
+                }
             }
         });
     }
