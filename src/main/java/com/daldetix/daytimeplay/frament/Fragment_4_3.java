@@ -127,7 +127,12 @@ public class Fragment_4_3 extends Fragment {
 
             @Override
             public void onFailure(HttpInfo info) throws IOException {
-
+                if (page == 1) {
+                    xrecyclerview.refreshComplete();
+                } else {
+                    page--;
+                    xrecyclerview.loadMoreComplete();
+                }
             }
         });
     }
