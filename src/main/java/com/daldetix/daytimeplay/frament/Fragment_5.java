@@ -202,9 +202,8 @@ public class Fragment_5 extends Fragment {
                 }
             }
         });
-        // Turning the switch on never writes mmjm on its own path. It becomes true only when the
-        // dialog's button is pressed, so switching on with a changed password leaves mmjm as it
-        // was.
+        // With the initial password still in use, turning the switch on sets mmjm only when the
+        // dialog's button is pressed. Otherwise switching on sets mmjm to true at once.
         mimakaiguan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -224,6 +223,9 @@ public class Fragment_5 extends Fragment {
                                 CacheUtils.setBoolean(getContext(), "mmjm", true);
                             }
                         });
+                    } else {
+                        CacheUtils.setBoolean(getContext(), "mmjm", true);
+                        XToastUtils.success("设置成功");
                     }
                 } else {
                     CacheUtils.setBoolean(getContext(), "mmjm", false);
