@@ -384,8 +384,8 @@ public class SettingsTest {
         tap(change, R.id.quren);
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
         ShadowDialog.reset();
-        tap(me, R.id.mimakaiguan); // on again: no dialog, nothing stored
+        tap(me, R.id.mimakaiguan); // on again: no dialog, stored at once
         assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(pref("mmjm"));
+        assertTrue(pref("mmjm"));
     }
 }

@@ -301,7 +301,7 @@ public class Fragment_5_new extends Fragment {
                     boolean b = CacheUtils.getBoolean(getContext(),"初始密码",true);
                     // Non-short-circuit &, so both values are always evaluated. When the password
                     // has been changed or the initial-password flag is cleared, turning the switch
-                    // on stores nothing and shows nothing.
+                    // on stores the setting at once, without the dialog.
                     if (b&a){
                         dialog.ok(getContext(), "初始密码 : 123456", new View.OnClickListener() {
                             @Override
@@ -311,6 +311,9 @@ public class Fragment_5_new extends Fragment {
                                 CacheUtils.setBoolean(getContext(),"mmjm",true);
                             }
                         });
+                    }else {
+                        CacheUtils.setBoolean(getContext(),"mmjm",true);
+                        T.getT().S("设置成功","s",getActivity());
                     }
 
                 }else {
@@ -462,8 +465,10 @@ public class Fragment_5_new extends Fragment {
        // On an empty string, split returns one empty element, so the list size is 1, not 0, and
        // the length check below is what catches "no data".
        String[] yitu= yitushuju.split("#");
-       // The lists are appended to and never cleared, so a second call, as made from
-       // setUserVisibleHint, adds the same entries again. The cap below then keeps the first 7.
+       // The lists are rebuilt on every call, so a second call, as made from
+       // setUserVisibleHint, shows the current entries. The cap below then keeps the first 7.
+       bitmaplist = new ArrayList<>();
+       bitmaplist_txt = new ArrayList<>();
        for (String s:yitu){
            bitmaplist.add(s);
        }
