@@ -240,19 +240,29 @@ public class JianGuoActivity extends AppCompatActivity {
                                             // shows the share sheet and dismisses the dialog
                                             // itself.
                                             if(!fileToZip(JianGuoActivity.this,jianguoDir)){
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        if (mWeiboDialog.isShowing()) {
+                                                            mWeiboDialog.dismiss();
+                                                        }
+                                                        T.getT().S("压缩失败", "e", JianGuoActivity.this);
+                                                        dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
+                                                    }
+                                                });
+                                            }
+                                        }
+                                    }else{
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
                                                 if (mWeiboDialog.isShowing()) {
                                                     mWeiboDialog.dismiss();
                                                 }
                                                 T.getT().S("压缩失败", "e", JianGuoActivity.this);
                                                 dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
                                             }
-                                        }
-                                    }else{
-                                        if (mWeiboDialog.isShowing()) {
-                                            mWeiboDialog.dismiss();
-                                        }
-                                        T.getT().S("压缩失败", "e", JianGuoActivity.this);
-                                        dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
+                                        });
                                     }
                                 }
                             }).start();
@@ -401,8 +411,8 @@ public class JianGuoActivity extends AppCompatActivity {
                                                             @Override
                                                             public void run() {
                                                                 boolean res = BackupManager.restoreFromWebDav(JianGuoActivity.this,kuaijiDir);
-                                                                // If the KUAIJI restore fails, nothing is posted,
-                                                                // and the loading dialog stays open with no message.
+                                                                // If the KUAIJI restore fails, the restored databases are
+                                                                // still reloaded and a failure message is shown.
                                                                 if(res){
                                                                     runOnUiThread(new Runnable() {
                                                                         @Override
@@ -414,6 +424,17 @@ public class JianGuoActivity extends AppCompatActivity {
                                                                             new BackupAndRestore(JianGuoActivity.this).restoreDB();
                                                                             // 将isUpDevice置为0
                                                                             CacheUtils.setLong(JianGuoActivity.this,"isUpDevice",0L);
+                                                                        }
+                                                                    });
+                                                                }else{
+                                                                    runOnUiThread(new Runnable() {
+                                                                        @Override
+                                                                        public void run() {
+                                                                            if (mWeiboDialog.isShowing()){
+                                                                                mWeiboDialog.dismiss();
+                                                                            }
+                                                                            new BackupAndRestore(JianGuoActivity.this).restoreDB();
+                                                                            T.getT().S("同步失败", "e", JianGuoActivity.this);
                                                                         }
                                                                     });
                                                                 }
@@ -467,7 +488,7 @@ public class JianGuoActivity extends AppCompatActivity {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (all) {
+                        if (permissions.contains(Permission.MANAGE_EXTERNAL_STORAGE)) {
                             dialogHelper.mdsure(JianGuoActivity.this,getContext(),"确认备份？此操作会覆盖网盘内容!", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -487,8 +508,7 @@ public class JianGuoActivity extends AppCompatActivity {
                                                                 @Override
                                                                 public void run() {
                                                                     boolean re = BackupManager.backupToWebDav(JianGuoActivity.this,kuaijiDir);
-                                                                    // Both outcomes of the KUAIJI upload report success,
-                                                                    // so a failure here is never shown to the user.
+                                                                    // A failed KUAIJI upload is reported as a sync failure.
                                                                     if(re){
                                                                         runOnUiThread(new Runnable() {
                                                                             @Override
@@ -506,7 +526,7 @@ public class JianGuoActivity extends AppCompatActivity {
                                                                                 if (mWeiboDialog.isShowing()){
                                                                                     mWeiboDialog.dismiss();
                                                                                 }
-                                                                                T.getT().S("同步成功", "s", JianGuoActivity.this);
+                                                                                T.getT().S("同步失败", "e", JianGuoActivity.this);
                                                                             }
                                                                         });
                                                                     }
@@ -669,7 +689,12 @@ public class JianGuoActivity extends AppCompatActivity {
                 parent.mkdirs();
             }
         } else {
-            Toast.makeText(getContext(), "Sdcard 不存在", Toast.LENGTH_SHORT).show();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getContext(), "Sdcard 不存在", Toast.LENGTH_SHORT).show();
+                }
+            });
             parent = null;
         }
         return parent;
