@@ -151,6 +151,7 @@ public class TayToHistory_Activity extends AppCompatActivity {
                 // the list is left empty.
                 try {
                     resultBean.clear();
+                    oldDaily_adapter.updata(resultBean);
                     getData("https://api.asilu.com/today");
                 } catch (Exception E) {
 
