@@ -150,11 +150,11 @@ public class ToolsTest {
         assertEquals("我的计划", rows.get(0).getTitle());
         assertEquals("思维导图", rows.get(0).getType());
 
-        // A second version without 步骤（3）; after a further unsaved edit, read opens the newest saved one.
+        // A second save without 步骤（3） updates that row; after a further unsaved edit, read opens it.
         tapNode(tree, "步骤（3）");
         tap(xm, R.id.remove_node_bt);
         tap(xm, R.id.save_node_bt);
-        assertEquals(2, XmSql.getInstance(xm).getAllSqlDate().size());
+        assertEquals(1, XmSql.getInstance(xm).getAllSqlDate().size());
         tapNode(tree, "改名");
         tap(xm, R.id.remove_node_bt);
         tap(xm, R.id.read_node_bt);

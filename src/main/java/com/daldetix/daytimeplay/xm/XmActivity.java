@@ -103,13 +103,17 @@ public class XmActivity extends AppCompatActivity {
         initWidgets();
         // isHave is true only after startActivity loaded a tree. It is reset here, so a later
         // launch without a bean builds the default tree through setData.
-        if (isHave){
+        if (isHave || (savedInstanceState != null && treeModel != null)){
             targetNode = treeModel.getRootNode();//选中根节点
             adapter.setTreeModel(treeModel);
             adapter.notifyDataSetChange();
-            binding.baseTreeView.setBackgroundColor(XmBean.getColor());
+            if (isHave) {
+                mColor = XmBean.getColor();
+            } else {
+                mColor = savedInstanceState.getInt("mColor", mColor);
+            }
+            binding.baseTreeView.setBackgroundColor(mColor);
             isHave = false;
-            mColor = XmBean.getColor();
         }else {
             setData(adapter);
         }
@@ -219,6 +223,8 @@ public class XmActivity extends AppCompatActivity {
                     // above.
                     if (isAddXm){
                         XmSql.getInstance(XmActivity.this).addSqlData(b);
+                        isAddXm = false;
+                        XmBean = b;
                     }else {
                         b.setTimes(XmBean.getTimes());
                         XmSql.getInstance(XmActivity.this).upSqlDate(b);
@@ -238,6 +244,9 @@ public class XmActivity extends AppCompatActivity {
                     // Loads the newest row returned by getAllSqlDate. The row is decoded into the same
                     // cache file that save and startActivity use, then deserialized and shown with its
                     // root node selected.
+                    if (XmSql.getInstance(XmActivity.this).getAllSqlDate().isEmpty()) {
+                        return;
+                    }
                     ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(XmSql.getInstance(XmActivity.this).getAllSqlDate().get(0).getContent(),getCacheDir() + "/treeModel1")));
                     treeModel = (TreeModel<Animal>) ois.readObject();
                     ois.close();
@@ -320,8 +329,7 @@ public class XmActivity extends AppCompatActivity {
         colorPickerView.setOnColorChangedListenner(new ColorPickerView.OnColorChangedListener() {
             @Override
             public void onColorChanged(int newColor, int direction, float distance) {
-                // Only the picker updates mColor, which save stores. The preset buttons below
-                // change only the view background.
+                // The picker and the preset buttons below update mColor, which save stores.
                 mColor = newColor;
 
                 colortxt.setText("选择颜色 ："+"");
@@ -337,7 +345,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 白色");
                 color[0] = 1;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+                mColor = getContext().getResources().getColor(R.color.white);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -346,7 +355,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 绿色");
                 color[0] = 2;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorLV1));
+                mColor = getContext().getResources().getColor(R.color.colorLV1);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -355,7 +365,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 红色");
                 color[0] = 3;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorhong));
+                mColor = getContext().getResources().getColor(R.color.colorhong);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -364,7 +375,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 蓝色");
                 color[0] = 4;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorlan));
+                mColor = getContext().getResources().getColor(R.color.colorlan);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -373,7 +385,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 橙色");
                 color[0] = 5;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.chengse));
+                mColor = getContext().getResources().getColor(R.color.chengse);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -382,7 +395,8 @@ public class XmActivity extends AppCompatActivity {
             public void onClick(View v) {
                 colortxt.setText("选择颜色 ："+" 橘黄色");
                 color[0] = 6;
-                binding.baseTreeView.setBackgroundColor(getContext().getResources().getColor(R.color.colorHUANG1));
+                mColor = getContext().getResources().getColor(R.color.colorHUANG1);
+                binding.baseTreeView.setBackgroundColor(mColor);
             }
         });
 
@@ -493,6 +507,12 @@ public class XmActivity extends AppCompatActivity {
 
 
         adapter.setTreeModel(treeModel);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mColor", mColor);
     }
 
     @Override
