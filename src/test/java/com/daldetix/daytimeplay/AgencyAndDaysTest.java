@@ -48,7 +48,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-/** Issue 5: the to-do list of the home drawer and the countdown days tab (倒数日, 假期, 换算). */
+/** The to-do list of the home drawer and the countdown days tab (倒数日, 假期, 换算). */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyAndDaysTest {
 

@@ -48,7 +48,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
-/** Issue 8: local backups and restore; WebDAV backup, restore and share against a real WebDAV server. */
+/** Local backups and restore; WebDAV backup, restore and share against a real WebDAV server. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     // the Basic-auth user stubs/webdav/webdav.sh makes, typed in as the account and the auth code

@@ -77,7 +77,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import standin.server.StandInServer;
 
-/** Issue 9: the circle, the remote config, messages, background sync and the device report, against the stand-in server. */
+/** The circle, the remote config, messages, background sync and the device report, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTest {
     static final String AID = "com.daldetix.daytimeplay";

@@ -61,7 +61,7 @@ import java.util.Map;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-/** Issue 4: the notes jobs, each run from the app's start as a user taps and types. */
+/** The notes jobs, each run from the app's start as a user taps and types. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class NotesTest {
@@ -494,7 +494,7 @@ public class NotesTest {
         }
     }
 
-    /** Issue 13: a note is read aloud in the voice chosen in Timbre_Activity, and made into a WAV on the speech screen. */
+    /** A note is read aloud in the voice chosen in Timbre_Activity, and made into a WAV on the speech screen. */
     @Test
     public void aNoteIsReadAloudInTheChosenVoiceAndSavedAsSpeech() {
         write("早安", "今天晴", "笔记");

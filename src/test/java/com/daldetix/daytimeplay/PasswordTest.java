@@ -37,7 +37,7 @@ import android.app.Instrumentation;
 
 import java.lang.reflect.Field;
 
-/** Issue 6: the password lock, changing the passwords and message mode. */
+/** The password lock, changing the passwords and message mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import standin.server.StandInServer;
 
-/** Jobs of other issues that need the stand-in server: today in history (issue 7) and rating feedback (issue 8). */
+/** Jobs that need the stand-in server: a garbled config at start, today in history and rating feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
     @Before

@@ -72,7 +72,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.HashMap;
 
-/** Issue 8: the me tab's settings, the settings screens, profile, rating, version and about. */
+/** The me tab's settings, the settings screens, profile, rating, version and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -65,7 +65,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-/** Issue 7, the tools: mind map, QR code, speech, doodle, daily pictures and words, each from where the app opens it. */
+/** The tools: mind map, QR code, speech, doodle, daily pictures and words, each from where the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
