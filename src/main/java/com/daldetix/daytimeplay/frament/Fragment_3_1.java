@@ -89,7 +89,7 @@ public class Fragment_3_1 extends Fragment {
         view3 = topview.findViewById(R.id.tianshu);
         view4 = topview.findViewById(R.id.jinrituijian);
         view1.setText("距离" + getYear() + "年结束");
-        view2.setText(getFirstDayAndLastDayOfYear());
+        view2.setText(getLastDayOfYear());
         view3.setText("还有" + getDas() + "日");
         view4.setText("明日复明日，明日何其多，我生待明日，万事成蹉跎。——文嘉《明日歌》");
         view4.setSelected(true);
@@ -128,10 +128,9 @@ public class Fragment_3_1 extends Fragment {
     }
 
     /**
-     * Despite its name, this returns only the last day of the current year as yyyy-MM-dd, for
-     * example 2024-12-31.
+     * Returns the last day of the current year as yyyy-MM-dd, for example 2024-12-31.
      */
-    public static String getFirstDayAndLastDayOfYear() {
+    public static String getLastDayOfYear() {
         StringBuffer result_date = new StringBuffer();
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
 
