@@ -153,26 +153,24 @@ public class Fragment_1_2 extends Fragment implements Home_Tab_Activiy.OnStartLi
         }
         //判断是否切换为聊天模式
         if (CacheUtils.getBoolean(getContext(), "消息模式", false)) {
-            // The second argument 1 is StaggeredGridLayoutManager.VERTICAL; the first is the
-            // column count.
-            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+            mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         } else {
             if (layout.equals("方块")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("无界")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("时间轴")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("有界")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("瀑布流")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("横屏")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("书架")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
             } else if (layout.equals("瀑布流1")) {
-                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                mrecyclerview.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             }
         }
         mrecyclerview.setRefreshProgressStyle(17);
