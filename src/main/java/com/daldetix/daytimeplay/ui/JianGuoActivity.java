@@ -220,19 +220,21 @@ public class JianGuoActivity extends AppCompatActivity {
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // Shown on the main thread when a step of the share fails.
+                                    final Runnable zipFailed = new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (mWeiboDialog.isShowing()) {
+                                                mWeiboDialog.dismiss();
+                                            }
+                                            T.getT().S("压缩失败", "e", JianGuoActivity.this);
+                                            dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
+                                        }
+                                    };
                                     boolean suc = backUp();
                                     if(suc){
                                         if(!corpFileToZip(JianGuoActivity.this,backupDir)){
-                                            runOnUiThread(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    if (mWeiboDialog.isShowing()) {
-                                                        mWeiboDialog.dismiss();
-                                                    }
-                                                    T.getT().S("压缩失败", "e", JianGuoActivity.this);
-                                                    dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
-                                                }
-                                            });
+                                            runOnUiThread(zipFailed);
                                         }else{
                                             //压缩Kuaiji目录 (a missing or empty one is left out)
                                             corpFileToZip(JianGuoActivity.this,kuaijiDir);
@@ -240,29 +242,11 @@ public class JianGuoActivity extends AppCompatActivity {
                                             // shows the share sheet and dismisses the dialog
                                             // itself.
                                             if(!fileToZip(JianGuoActivity.this,jianguoDir)){
-                                                runOnUiThread(new Runnable() {
-                                                    @Override
-                                                    public void run() {
-                                                        if (mWeiboDialog.isShowing()) {
-                                                            mWeiboDialog.dismiss();
-                                                        }
-                                                        T.getT().S("压缩失败", "e", JianGuoActivity.this);
-                                                        dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
-                                                    }
-                                                });
+                                                runOnUiThread(zipFailed);
                                             }
                                         }
                                     }else{
-                                        runOnUiThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                if (mWeiboDialog.isShowing()) {
-                                                    mWeiboDialog.dismiss();
-                                                }
-                                                T.getT().S("压缩失败", "e", JianGuoActivity.this);
-                                                dialogHelper.ok(getContext(), "文件压缩失败，请退出后重试~");
-                                            }
-                                        });
+                                        runOnUiThread(zipFailed);
                                     }
                                 }
                             }).start();
