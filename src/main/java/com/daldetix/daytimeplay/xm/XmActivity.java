@@ -45,6 +45,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class XmActivity extends AppCompatActivity {
@@ -244,10 +245,11 @@ public class XmActivity extends AppCompatActivity {
                     // Loads the newest row returned by getAllSqlDate. The row is decoded into the same
                     // cache file that save and startActivity use, then deserialized and shown with its
                     // root node selected.
-                    if (XmSql.getInstance(XmActivity.this).getAllSqlDate().isEmpty()) {
+                    List<xmBean> saved = XmSql.getInstance(XmActivity.this).getAllSqlDate();
+                    if (saved.isEmpty()) {
                         return;
                     }
-                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(XmSql.getInstance(XmActivity.this).getAllSqlDate().get(0).getContent(),getCacheDir() + "/treeModel1")));
+                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(convert(saved.get(0).getContent(),getCacheDir() + "/treeModel1")));
                     treeModel = (TreeModel<Animal>) ois.readObject();
                     ois.close();
                     targetNode = treeModel.getRootNode();//选中根节点
