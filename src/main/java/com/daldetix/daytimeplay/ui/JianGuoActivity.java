@@ -394,34 +394,25 @@ public class JianGuoActivity extends AppCompatActivity {
                                                         new Thread(new Runnable() {
                                                             @Override
                                                             public void run() {
-                                                                boolean res = BackupManager.restoreFromWebDav(JianGuoActivity.this,kuaijiDir);
+                                                                final boolean res = BackupManager.restoreFromWebDav(JianGuoActivity.this,kuaijiDir);
                                                                 // If the KUAIJI restore fails, the restored databases are
                                                                 // still reloaded and a failure message is shown.
-                                                                if(res){
-                                                                    runOnUiThread(new Runnable() {
-                                                                        @Override
-                                                                        public void run() {
-                                                                            if (mWeiboDialog.isShowing()){
-                                                                                mWeiboDialog.dismiss();
-                                                                            }
-                                                                            // 恢复完手动焕醒数据库
-                                                                            new BackupAndRestore(JianGuoActivity.this).restoreDB();
+                                                                runOnUiThread(new Runnable() {
+                                                                    @Override
+                                                                    public void run() {
+                                                                        if (mWeiboDialog.isShowing()){
+                                                                            mWeiboDialog.dismiss();
+                                                                        }
+                                                                        // 恢复完手动焕醒数据库
+                                                                        new BackupAndRestore(JianGuoActivity.this).restoreDB();
+                                                                        if(res){
                                                                             // 将isUpDevice置为0
                                                                             CacheUtils.setLong(JianGuoActivity.this,"isUpDevice",0L);
-                                                                        }
-                                                                    });
-                                                                }else{
-                                                                    runOnUiThread(new Runnable() {
-                                                                        @Override
-                                                                        public void run() {
-                                                                            if (mWeiboDialog.isShowing()){
-                                                                                mWeiboDialog.dismiss();
-                                                                            }
-                                                                            new BackupAndRestore(JianGuoActivity.this).restoreDB();
+                                                                        }else{
                                                                             T.getT().S("同步失败", "e", JianGuoActivity.this);
                                                                         }
-                                                                    });
-                                                                }
+                                                                    }
+                                                                });
                                                             }
                                                         }).start();
                                                     }
