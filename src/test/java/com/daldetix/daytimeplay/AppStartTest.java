@@ -24,6 +24,7 @@ import com.daldetix.daytimeplay.frament.Fragment_2;
 import com.daldetix.daytimeplay.frament.Fragment_3;
 import com.daldetix.daytimeplay.frament.Fragment_5_new;
 import com.daldetix.daytimeplay.Start_Up_Activity.Startup_Activity;
+import com.daldetix.daytimeplay.View.pullextend.PullExtendLayout;
 import com.daldetix.daytimeplay.frament.Home_Tab_Activiy;
 import com.daldetix.daytimeplay.Activity.Editor_Activity;
 
@@ -164,8 +165,9 @@ public class AppStartTest {
             boolean seen = v.getGlobalVisibleRect(r);
             if (v.getWidth() == 0 || v.getHeight() == 0) {
                 faults.add(name + " is 0px");
-            } else if (!scrolls(v) && (!seen || r.width() < v.getWidth() || r.height() < v.getHeight())) {
-                faults.add(name + " is off the screen: " + r);
+            } else if (seen ? r.width() < v.getWidth() && !scrolls(v, false) || r.height() < v.getHeight() && !scrolls(v, true)
+                    : !scrolls(v, true) && !scrolls(v, false)) {
+                faults.add(name + " is off the screen: " + r + " of " + v.getWidth() + "x" + v.getHeight());
             } else if (seen) {
                 int[] at = new int[2];
                 root.getLocationOnScreen(at);
@@ -200,12 +202,12 @@ public class AppStartTest {
         return false;
     }
 
-    /** Inside a list, a scroll view or a layout scrolled to hide a part (the pull-down header). */
-    private static boolean scrolls(View v) {
+    /** Inside something that scrolls that way: a list, a scroll view, the layout that pulls its header down. */
+    private static boolean scrolls(View v, boolean vertically) {
         for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
             View q = (View) p;
-            if (q.canScrollVertically(1) || q.canScrollVertically(-1) || q.canScrollHorizontally(1)
-                    || q.canScrollHorizontally(-1) || q.getScrollY() != 0) return true;
+            if (vertically ? q.canScrollVertically(1) || q.canScrollVertically(-1) || q instanceof PullExtendLayout
+                    : !(q instanceof ViewPager) && (q.canScrollHorizontally(1) || q.canScrollHorizontally(-1))) return true;
         }
         return false;
     }
