@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -131,18 +129,11 @@ public class AppStartTest {
         usable(editor.getWindow().getDecorView());
     }
 
-    /** A finger's tap at the view's centre, sent to its window as the screen sends it. */
+    /** A finger's tap at the view's centre, sent to its window. */
     private static void touch(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
-            v.getRootView().dispatchTouchEvent(e);
-            e.recycle();
-            Screens.wait(200);
-        }
+        Screens.touch(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
         // draws the window frame by frame, as a screen does: the drawer slides only while drawn
         Bitmap frame = Bitmap.createBitmap(v.getRootView().getWidth(), v.getRootView().getHeight(), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 20; i++) {

@@ -15,9 +15,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -139,7 +137,7 @@ public class NotesTest {
         assertEquals("绿色", stored("菜谱", "cost_mcolor"));
         row("菜谱").findViewById(R.id.YS).performClick();
         View wheel = dialog(R.id.color_picker).findViewById(R.id.color_picker);
-        touch(wheel, wheel.getWidth() - 1, wheel.getHeight() / 2f); // the rim at 3 o'clock: red
+        Screens.touch(wheel, wheel.getWidth() - 1, wheel.getHeight() / 2f); // the rim at 3 o'clock: red
         tap(dialog(R.id.color_picker).findViewById(R.id.yes));
         assertEquals(String.valueOf(0xFFFF0000), stored("菜谱", "cost_mcolor"));
 
@@ -386,20 +384,13 @@ public class NotesTest {
         Screens.wait(300);
     }
 
-    private static void touch(View v, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Screens.wait(300);
-    }
-
     /** Taps a day of the shown month on the calendar (Sunday first, below the week bar). */
     private static void tapDay(CalendarView calendar, int day) {
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_MONTH, 1);
         int cell = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + day - 1;
         float dp = calendar.getResources().getDisplayMetrics().density;
-        touch(calendar, calendar.getWidth() / 7f * (cell % 7 + 0.5f), dp * (36 + 52 * (cell / 7 + 0.5f)));
+        Screens.touch(calendar, calendar.getWidth() / 7f * (cell % 7 + 0.5f), dp * (36 + 52 * (cell / 7 + 0.5f)));
     }
 
     private static void assertShared(Intent chooser, String text) {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +72,14 @@ final class Screens {
         for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
         // the unlock and delete sounds (res/raw): Robolectric plays media it is told about
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** A finger's tap at x, y of the view, sent as the screen sends it. */
+    static void touch(View v, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        wait(300);
     }
 
     /** Launches Startup_Activity and returns the screen its splash leads to, created and shown. */
