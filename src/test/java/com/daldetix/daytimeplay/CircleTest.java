@@ -100,9 +100,9 @@ public class CircleTest {
 
     @Test
     public void startReadsTheConfigAndKeepsTheToken() throws Exception {
-        startServer("http://say-api.example:8081/", "http://api-server.example:8081/");
+        startServer("https://say-api.example:8081/", "https://api-server.example:8081/");
         Activity home = Screens.launch();
-        assertEquals("http://api-server.example:8081/", AppNet.url);
+        assertEquals("https://api-server.example:8081/", AppNet.url);
         assertTrue(adUtils.getIntance().isOpenQuanZi());
         assertFalse(adUtils.getIntance().isOpenAd());
         assertEquals(View.VISIBLE, home.findViewById(R.id.tab_circle).getVisibility());
@@ -127,7 +127,7 @@ public class CircleTest {
     @Test
     public void serverDownLeavesTheFallbackUrlAndNoCircle() {
         Activity home = Screens.launch();
-        assertEquals("http://api-server.example:8081/", AppNet.url);
+        assertEquals("https://api-server.example:8081/", AppNet.url);
         assertEquals(View.GONE, home.findViewById(R.id.tab_circle).getVisibility());
         assertEquals("", UserInfo.getToken());
     }
@@ -332,7 +332,7 @@ public class CircleTest {
     static String call(String api, String... params) throws Exception {
         FormBody.Builder form = new FormBody.Builder().add("aid", AID);
         for (int i = 0; i < params.length; i += 2) form.add(params[i], params[i + 1]);
-        Request request = new Request.Builder().url("http://127.0.0.1:8081/say/api/" + api).post(form.build()).build();
+        Request request = new Request.Builder().url("https://say-api.example:8081/say/api/" + api).post(form.build()).build();
         try (Response response = CLIENT.newCall(request).execute()) {
             return response.body().string();
         }

@@ -67,7 +67,7 @@ final class Screens {
                 {OkHttpUtil.class, "sDefault"}, {NoticUtils.class, "noticUtils"}, {ReportDeviceStatus.class, "device"},
                 {DebouncingOnClickListener.class, "enabled", true}, {FileProvider.class, "sCache", new HashMap<>()},
                 {XmActivity.class, "isAddXm", false}, {MyApplication.class, "isNoticif", true},
-                {AppNet.class, "url", "http://say-api.example:8081/"}, {Contents.class, "HAVENEWSAY", false},
+                {AppNet.class, "url", "https://say-api.example:8081/"}, {Contents.class, "HAVENEWSAY", false},
                 {Contents.class, "HAVENEWCOMM", false}, {Contents.class, "numnewinfo", 0}};
         for (Object[] f : statics) ReflectionHelpers.setStaticField((Class<?>) f[0], (String) f[1], f.length > 2 ? f[2] : null);
         // the unlock and delete sounds (res/raw): Robolectric plays media it is told about

@@ -427,7 +427,7 @@ public class Startup_Activity extends AppCompatActivity implements call, Opening
             public void onError(Call call, Exception e, int id) {
 
                 start_go_home = false;
-                AppNet.url=("http://api-server.example:8081/");
+                AppNet.url=("https://api-server.example:8081/");
             }
 
             @Override
@@ -435,7 +435,7 @@ public class Startup_Activity extends AppCompatActivity implements call, Opening
                 Oos_bean oos_bean = JsonUtil.parseJsonToBean(response, Oos_bean.class);
                 if (oos_bean == null) {
                     start_go_home = false;
-                    AppNet.url=("http://api-server.example:8081/");
+                    AppNet.url=("https://api-server.example:8081/");
                     return;
                 }
                 adUtils.getIntance().setOpenAd(oos_bean.isOpenAd());

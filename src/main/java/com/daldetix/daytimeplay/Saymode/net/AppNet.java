@@ -4,7 +4,7 @@ public class AppNet {
     /**
      * 网络
      */
-    public static  String url ="http://say-api.example:8081/";
+    public static  String url ="https://say-api.example:8081/";
     /**
      * 日记创建或更新
      */
