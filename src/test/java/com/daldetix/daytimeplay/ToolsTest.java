@@ -31,7 +31,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldetix.daytimeplay.Adapter.SimpleRecyclerAdapter;
 import com.daldetix.daytimeplay.Bean.xmBean;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.OtherSql;
 import com.daldetix.daytimeplay.Utils.Sql_Utils.XmSql;
@@ -61,6 +64,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -172,6 +177,31 @@ public class ToolsTest {
         tap(xm, R.id.remove_node_bt);
         tap(xm, R.id.read_node_bt);
         assertEquals("我的计划\n步骤（1）\n步骤（2）\n", Screens.text(tree));
+    }
+
+    /** The list of names with a long-press menu (SimpleRecyclerAdapter), as a screen holds it. */
+    @Test
+    public void aNameListTakesAShorterListAndAHeldRowOnlyOpensItsMenu() {
+        Activity screen = Screens.launch();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        SimpleRecyclerAdapter names = new SimpleRecyclerAdapter(new ArrayList<>(Arrays.asList("甲", "乙", "丙")), screen);
+        List<String> opened = new ArrayList<>();
+        names.setFl(opened::add);
+        list.setAdapter(names);
+        screen.setContentView(list);
+        Screens.wait(300);
+        names.onupdata(new ArrayList<>(Arrays.asList("丁")));
+        Screens.wait(300);
+        assertEquals("丁", Screens.text(list).trim());
+        View row = list.getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Screens.wait(1000); // held past the long press
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        Screens.wait(300);
+        assertEquals(new ArrayList<>(), opened);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class SmartRecyclerAdapter<T> extends RecyclerView.Adapter<SmartViewHolder> {
 
     private final int layoutId;
-    private final List<T> list;
+    private List<T> list;
 
     public SmartRecyclerAdapter(int layoutId) {
         this(new ArrayList<T>(), layoutId);
@@ -27,6 +27,13 @@ public abstract class SmartRecyclerAdapter<T> extends RecyclerView.Adapter<Smart
     public SmartRecyclerAdapter(Collection<T> collection, int layoutId) {
         this.list = collection instanceof List ? (List<T>) collection : new ArrayList<>(collection);
         this.layoutId = layoutId;
+    }
+
+    /** Makes a copy of the given items the adapter's items, and redraws the list. */
+    public SmartRecyclerAdapter<T> refresh(Collection<T> collection) {
+        list = new ArrayList<>(collection);
+        notifyDataSetChanged();
+        return this;
     }
 
     protected abstract void onBindViewHolder(SmartViewHolder holder, T model, int position);

@@ -39,19 +39,13 @@ public class SimpleRecyclerAdapter extends SmartRecyclerAdapter<String> {
 
     }
 
-    /**
-     * Only the local list is swapped; the base adapter keeps the list it was built with, so its
-     * item count can differ from data.
-     */
     public void onupdata(ArrayList<String> data_) {
         this.data = data_;
-        notifyDataSetChanged();
+        refresh(data_);
     }
 
     @Override
     protected void onBindViewHolder(SmartViewHolder holder, String model, int position) {
-        // Reads data by position rather than the model argument, so data must hold at least as
-        // many items as the base adapter reports.
         holder.text(android.R.id.text1, data.get(position));
         // The click listener captures the bind-time position; it stays right only because
         // notifyDataSetChanged rebinds every row.
@@ -75,9 +69,7 @@ public class SimpleRecyclerAdapter extends SmartRecyclerAdapter<String> {
                 initCirclePop(position);                                             //长按弹窗
                 mCirclePop.showAtAnchorView(holder.itemView, 1, 0, 0, 0);
 
-                // Returning false leaves the long press unconsumed, so other long-click handling
-                // may still run.
-                return false;
+                return true;
             }
         });
         holder.textColorId(android.R.id.text2, R.color.colorzi1);
