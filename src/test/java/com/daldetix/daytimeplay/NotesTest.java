@@ -13,7 +13,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -47,7 +49,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -280,6 +284,36 @@ public class NotesTest {
     }
 
     @Test
+    public void aLockedCategoryFoundBySearchOpensWithAFingerprint() {
+        shadowOf(home.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager sensor = Shadow.extract(home.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        addCategory("私密");
+        tap(category("私密").findViewById(R.id.BJ));
+        reloaded();
+        MyApplication.getmApplication().getAgency_fragment().getView().findViewById(R.id.search_bar).performClick();
+        Activity search = Screens.follow(home);
+        Screens.wait(300);
+        View found = (View) find(search.findViewById(R.id.mrecyclerview), "私密").getParent();
+        assertEquals(View.GONE, found.findViewById(R.id.tiaozhuan).getVisibility());
+        tap(found.findViewById(R.id.BJ)); // asks for the password, or a finger
+        assertEquals("1", categoryLock("私密"));
+        sensor.authenticationSucceeds();
+        for (int i = 0; i < 100 && categoryLock("私密").equals("1"); i++) Screens.wait(100); // taken up on another thread
+        Screens.wait(300);
+        found = (View) find(search.findViewById(R.id.mrecyclerview), "私密").getParent();
+        assertEquals(View.VISIBLE, found.findViewById(R.id.tiaozhuan).getVisibility());
+        tap(found.findViewById(R.id.BJ)); // locks it again, then the typed password opens it
+        assertEquals("1", categoryLock("私密"));
+        assertEquals(View.GONE, found.findViewById(R.id.tiaozhuan).getVisibility());
+        tap(found.findViewById(R.id.BJ));
+        password("123456");
+        assertEquals("0", categoryLock("私密"));
+        assertEquals(View.VISIBLE, found.findViewById(R.id.tiaozhuan).getVisibility());
+    }
+
+    @Test
     public void inMessageModeANoteOpensInTheMessageView() {
         CacheUtils.setBoolean(RuntimeEnvironment.getApplication(), "消息模式", true); // the setting, kept from before
         restart();
@@ -481,6 +515,14 @@ public class NotesTest {
     private static String stored(String title, String column) {
         try (Cursor c = new MySQLHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().query("subit",
                 new String[]{column}, "cost_title=?", new String[]{title}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** The stored lock (1) of a category: its row in subit, titled 主页分类 and typed with the category's name. */
+    private static String categoryLock(String name) {
+        try (Cursor c = new MySQLHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().query("subit",
+                new String[]{"cost_isPassWord"}, "cost_title='主页分类' and cost_type=?", new String[]{name}, null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }

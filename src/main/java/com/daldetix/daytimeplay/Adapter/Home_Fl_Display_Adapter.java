@@ -297,6 +297,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                 hbread.setIsPassWord("1");
                                 hbread.setIsDel(bean.getIsDel());
                                 sql.uodate(hbread);
+                                bean.setIsPassWord("1");
                                 if (passwordonclick!=null){
                                     passwordonclick.mOnStartPassWordListener();
                                 }
@@ -336,6 +337,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                                 hbread.setIsPassWord("0");
                                                 hbread.setIsDel(bean.getIsDel());
                                                 sql.uodate(hbread);
+                                                bean.setIsPassWord("0");
                                                 holder.tiaozhuan.setVisibility(View.VISIBLE);
                                                 holder.suo.setVisibility(View.GONE);
                                                 if (passwordonclick!=null){
@@ -372,6 +374,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                                 hbread.setIsPassWord("0");
                                                 hbread.setIsDel(bean.getIsDel());
                                                 sql.uodate(hbread);
+                                                bean.setIsPassWord("0");
                                                 holder.tiaozhuan.setVisibility(View.VISIBLE);
                                                 holder.suo.setVisibility(View.GONE);
                                                 if (passwordonclick!=null){
@@ -508,6 +511,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                             hbread.setIsPassWord("1");
                             hbread.setIsDel(bean.getIsDel());
                             sql.uodate(hbread);
+                            bean.setIsPassWord("1");
                             if (passwordonclick!=null){
                                 passwordonclick.mOnStartPassWordListener();
                             }
@@ -546,6 +550,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                             hbread.setIsPassWord("0");
                                             hbread.setIsDel(bean.getIsDel());
                                             sql.uodate(hbread);
+                                            bean.setIsPassWord("0");
                                             holder.tiaozhuan.setVisibility(View.VISIBLE);
                                             holder.suo.setVisibility(View.GONE);
                                             if (passwordonclick!=null){
@@ -582,6 +587,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                             hbread.setIsPassWord("0");
                                             hbread.setIsDel(bean.getIsDel());
                                             sql.uodate(hbread);
+                                            bean.setIsPassWord("0");
                                             holder.tiaozhuan.setVisibility(View.VISIBLE);
                                             holder.suo.setVisibility(View.GONE);
                                             if (passwordonclick!=null){
@@ -784,6 +790,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                             hbread.setIsPassWord("1");
                             hbread.setIsDel(bean.getIsDel());
                             sql.uodate(hbread);
+                            bean.setIsPassWord("1");
                             if (passwordonclick!=null){
                                 passwordonclick.mOnStartPassWordListener();
                             }
@@ -822,6 +829,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                             hbread.setIsPassWord("0");
                                             hbread.setIsDel(bean.getIsDel());
                                             sql.uodate(hbread);
+                                            bean.setIsPassWord("0");
                                             holder.tiaozhuan.setVisibility(View.VISIBLE);
                                             holder.suo.setVisibility(View.GONE);
                                             if (passwordonclick!=null){
@@ -858,6 +866,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                             hbread.setIsPassWord("0");
                                             hbread.setIsDel(bean.getIsDel());
                                             sql.uodate(hbread);
+                                            bean.setIsPassWord("0");
                                             holder.tiaozhuan.setVisibility(View.VISIBLE);
                                             holder.suo.setVisibility(View.GONE);
                                             if (passwordonclick!=null){
@@ -987,6 +996,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                     hbread.setIsPassWord("1");
                     hbread.setIsDel(bean.getIsDel());
                     sql.uodate(hbread);
+                    bean.setIsPassWord("1");
                     if (passwordonclick!=null){
                         passwordonclick.mOnStartPassWordListener();
                     }
@@ -1025,6 +1035,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                     hbread.setIsPassWord("0");
                                     hbread.setIsDel(bean.getIsDel());
                                     sql.uodate(hbread);
+                                    bean.setIsPassWord("0");
                                     holder.tiaozhuan.setVisibility(View.VISIBLE);
                                     holder.suo.setVisibility(View.GONE);
                                     if (passwordonclick!=null){
@@ -1061,6 +1072,7 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                                     hbread.setIsPassWord("0");
                                     hbread.setIsDel(bean.getIsDel());
                                     sql.uodate(hbread);
+                                    bean.setIsPassWord("0");
                                     holder.tiaozhuan.setVisibility(View.VISIBLE);
                                     holder.suo.setVisibility(View.GONE);
                                     if (passwordonclick!=null){
@@ -1337,7 +1349,12 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
                         context.startActivity(new Intent(intent));
 
                     } else {
-                        setsuo(mdisplaybean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setsuo(mdisplaybean);
+                            }
+                        });
                     }
                 }
             }.start();
@@ -1361,10 +1378,12 @@ public class Home_Fl_Display_Adapter extends RecyclerView.Adapter<Home_Fl_Displa
         hbread.setIsPassWord("0");
         hbread.setIsDel(bean.getIsDel());
         sql.uodate(hbread);
+        bean.setIsPassWord("0");
         if (passwordonclick!=null){
             passwordonclick.mOnStartPassWordListener();
         }
         DataConters.IS_ANIM_NO_UPDATA = true;
+        notifyDataSetChanged();
     }
 
 
