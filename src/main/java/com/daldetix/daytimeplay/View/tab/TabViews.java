@@ -332,9 +332,8 @@ public class TabViews extends LinearLayout {
     }
 
     /**
-     * index is a page position. The listener hears about it before the highlight changes. Case 0
-     * toggles homebg rather than home, and indexes outside 0 to 4 change only what the listener
-     * does.
+     * index is a page position. The listener hears about it before the highlight changes, and
+     * indexes outside 0 to 4 change only what the listener does.
      */
     private void select(int index) {
         if (listene != null) {
@@ -342,21 +341,21 @@ public class TabViews extends LinearLayout {
         }
         switch (index) {
             case 0:
-                homebg.setSelected(true);
+                home.setSelected(true);
                 calendar.setSelected(false);
                 day.setSelected(false);
                 circle.setSelected(false);
                 set.setSelected(false);
                 break;
             case 1:
-                homebg.setSelected(false);
+                home.setSelected(false);
                 calendar.setSelected(true);
                 day.setSelected(false);
                 circle.setSelected(false);
                 set.setSelected(false);
                 break;
             case 2:
-                homebg.setSelected(false);
+                home.setSelected(false);
                 calendar.setSelected(false);
                 day.setSelected(true);
                 circle.setSelected(false);
@@ -366,13 +365,13 @@ public class TabViews extends LinearLayout {
                 // Page 3 highlights circle or set, depending on the same circle-tab rule used for
                 // navigation.
                 if (HaveQuanZi && adUtils.getIntance().isOpenQuanZi()) {
-                    homebg.setSelected(false);
+                    home.setSelected(false);
                     calendar.setSelected(false);
                     day.setSelected(false);
                     circle.setSelected(true);
                     set.setSelected(false);
                 } else {
-                    homebg.setSelected(false);
+                    home.setSelected(false);
                     calendar.setSelected(false);
                     day.setSelected(false);
                     circle.setSelected(false);
@@ -382,7 +381,7 @@ public class TabViews extends LinearLayout {
                 break;
 
             case 4:
-                homebg.setSelected(false);
+                home.setSelected(false);
                 calendar.setSelected(false);
                 day.setSelected(false);
                 circle.setSelected(false);
