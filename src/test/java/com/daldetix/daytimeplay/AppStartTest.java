@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,7 @@ public class AppStartTest {
             home.findViewById(tabs[i]).performClick();
             Screens.wait(500);
             assertEquals(i, pager.getCurrentItem());
+            for (int j = 0; j < tabs.length; j++) assertEquals(i == j, home.findViewById(tabs[j]).isSelected());
             Fragment shownPage = null;
             for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
                 if (f.isResumed() && f.getView() != null && f.getView().isShown()
@@ -106,6 +108,10 @@ public class AppStartTest {
             assertEquals((i + 1) % 4, pager.getCurrentItem());
             usable(home.getWindow().getDecorView());
         }
+        View bar = home.findViewById(R.id.bottom_tab); // painted white along its top, left of the notch
+        Bitmap painted = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(painted));
+        assertEquals(Color.WHITE, painted.getPixel(bar.getWidth() / 3, bar.getHeight() / 20));
         DrawerLayout drawer = ReflectionHelpers.getField(home, "drawerLayout");
         touch(home.findViewById(R.id.start_ce));
         View left = home.findViewById(R.id.left_drawer);

@@ -28,6 +28,7 @@ public class bottomTab extends LinearLayout {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(5);
+        setWillNotDraw(false);
         this.context = context;
         // This constructor value replaces the field default of 100. setRadius can override it
         // later.
